@@ -1,0 +1,66 @@
+package androidx.compose.foundation.lazy.layout;
+
+import items.ItemRestartLambda;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.RestartScope;
+import runtime.ValueState;
+import runtime.ValueStateHolder;
+
+import java.util.Map;
+
+/**
+ * Every call is forwarded to the provider the state holds at that moment, so a replaced provider
+ * is used from the next call on.
+ */
+public final class a_2 implements s_2 {
+    public final ValueState a;
+
+    public a_2(ValueStateHolder itemsState) {
+        this.a = itemsState;
+    }
+
+    @Override
+    public final Object a(int index) {
+        return ((s_2) this.a.getValue()).a(index);
+    }
+
+    @Override
+    public final Object b(int index) {
+        return ((s_2) this.a.getValue()).b(index);
+    }
+
+    @Override
+    public final void d(int index, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1633511187);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(index) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(this) ? 32 : 16;
+        }
+        // Skips only when the flags mark both index (2) and this (16) unchanged, none of bits 1, 8
+        // or 64 is set, and the composer allows skipping.
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            ((s_2) this.a.getValue()).d(index, composerImpl, dirty & 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new ItemRestartLambda(this, index, changed, 1);
+        }
+    }
+
+    @Override
+    public final Map f() {
+        return ((s_2) this.a.getValue()).f();
+    }
+
+    @Override
+    public final int g() {
+        return ((s_2) this.a.getValue()).g();
+    }
+}

@@ -1,0 +1,79 @@
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.HashMap;
+
+import checks.NullChecks;
+import functions.OneArgFunction;
+import items.ItemContentInterval;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+import pager.PagerPosition;
+import units.DensityScope;
+import units.PackedOffset;
+import util.RangeUtils;
+
+/**
+ * d selects the body: 0 fills the map in g from key to index, 2 computes the pager offset.
+ */
+public final class c_2 extends LambdaBase implements OneArgFunction {
+    public final int d;
+    public final int e;
+    public final int f;
+    public final Object g;
+
+    public c_2(int i10, int i11, HashMap hashMap) {
+        super(1);
+        this.d = 0;
+        this.e = i10;
+        this.f = i11;
+        this.g = hashMap;
+    }
+
+    public c_2(PagerPosition pager, int i10, int i11) {
+        super(1);
+        this.d = 2;
+        this.g = pager;
+        this.e = i10;
+        this.f = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.d) {
+            case 0:
+                f_2 interval = (f_2) obj;
+                NullChecks.checkParameter(interval, "it");
+                OneArgFunction key = ((ItemContentInterval) interval.c).key;
+                if (key != null) {
+                    // Maps every key of this interval inside [e, f] to its item index
+                    int startIndex = interval.a;
+                    int itemIndex = Math.max(this.e, startIndex);
+                    // Overlap of the interval's indices a to a + b - 1 with e to f. Example: a =
+                    // 10, b = 5, e = 12, f = 20 gives 12..14, stored under the keys of local
+                    // positions 2..4.
+                    int lastIndex = Math.min(this.f, interval.b + startIndex - 1);
+                    if (itemIndex <= lastIndex) {
+                        while (true) {
+                            ((HashMap) this.g).put(key.invoke(Integer.valueOf(itemIndex - startIndex)), Integer.valueOf(itemIndex));
+                            // Comparing before incrementing keeps itemIndex from overflowing when
+                            // lastIndex is Integer.MAX_VALUE.
+                            if (itemIndex == lastIndex) {
+                                break;
+                            }
+                            itemIndex++;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                NullChecks.checkParameter((DensityScope) obj, "$this$offset");
+                PagerPosition pager = (PagerPosition) this.g;
+                float currentPage = pager.currentPage();
+                float position = ((Number) pager.scrollOffset.getValue()).floatValue() + currentPage;
+                // With no pages lastPage is -1, so the upper clamp bound is held at 0.
+                int lastPage = pager.pageCount() - 1;
+                long offset = com.bumptech.glide.e_2.a((int) ((this.e + this.f) * RangeUtils.clamp(position, 0.0F, lastPage < 0 ? 0 : lastPage)), 0);
+                return new PackedOffset(offset);
+        }
+    }
+}

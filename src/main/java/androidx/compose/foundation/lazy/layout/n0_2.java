@@ -1,0 +1,32 @@
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.Collection;
+
+import checks.NullChecks;
+import effects.DisposeCallback;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import runtime.DisposeScope;
+
+public final class n0_2 extends LambdaBase implements OneArgFunction {
+    public final o0_2 d;
+    public final Object e;
+
+    public n0_2(o0_2 owner, Object key) {
+        super(1);
+        this.d = owner;
+        this.e = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Entering the effect removes key from the owner's collection c. The returned callback
+        // keeps owner and key for the dispose step.
+        NullChecks.checkParameter((DisposeScope) obj, "$this$DisposableEffect");
+        o0_2 owner = this.d;
+        Collection keys = owner.c;
+        Object key = this.e;
+        keys.remove(key);
+        return new DisposeCallback(4, owner, key);
+    }
+}

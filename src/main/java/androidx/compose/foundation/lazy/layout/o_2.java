@@ -1,0 +1,63 @@
+package androidx.compose.foundation.lazy.layout;
+
+import checks.NullChecks;
+import effects.DisposeEffect;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import runtime.DisposeResult;
+import runtime.DisposeScope;
+
+/**
+ * d 0 and 1 build the disposable effects for q_2 and x_2. Any other d searches the s_2 in e by
+ * key.
+ */
+public final class o_2 extends LambdaBase implements OneArgFunction {
+    public final int d;
+    public final Object e;
+
+    public o_2(Object obj, int i10) {
+        super(1);
+        this.d = i10;
+        this.e = obj;
+    }
+
+    public final DisposeResult a(DisposeScope scope) {
+        switch (this.d) {
+            case 0:
+                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                return new DisposeEffect((q_2) this.e, 2);
+            default:
+                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                return new DisposeEffect((x_2) this.e, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.d) {
+            case 0:
+                return a((DisposeScope) obj);
+            case 1:
+                return a((DisposeScope) obj);
+            default:
+                // Index of the item whose key equals the needle, or -1
+                NullChecks.checkParameter(obj, "needle");
+                s_2 items = (s_2) this.e;
+                int count = items.g();
+                int index = 0;
+                // Linear scan over the g() items, comparing a(index) with the needle. It returns
+                // the first match, or -1 when none matches or the list is empty.
+                while (true) {
+                    if (index < count) {
+                        if (!NullChecks.areEqual(items.a(index), obj)) {
+                            index++;
+                            continue;
+                        }
+                    } else {
+                        index = -1;
+                    }
+                    return index;
+                }
+        }
+    }
+}

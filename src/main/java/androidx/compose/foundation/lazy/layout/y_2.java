@@ -1,0 +1,93 @@
+package androidx.compose.foundation.lazy.layout;
+
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import lang.AnyFunction;
+import lang.UnitValue;
+import layout.LayoutPolicy;
+import layouts.LayoutComposables;
+import modifier.ModifierChain;
+import runtime.ComposeContext;
+import widgets.ItemScope;
+
+/**
+ * Restart lambda that replays one composable call with the arguments captured at creation; d picks
+ * which call.
+ */
+public final class y_2 extends LambdaBase implements TwoArgFunction {
+    public final int d;
+    public final Object g;
+    public final int e;
+    public final Object h;
+    public final AnyFunction i;
+    public final int f;
+
+    /**
+     * For d 0, e holds the item index and f the changed flags. The other constructor puts changed
+     * in e and defaults in f.
+     */
+    public y_2(Object key, int index, z_2 itemList, TwoArgFunction content, int changed) {
+        super(2);
+        this.d = 0;
+        this.g = key;
+        this.e = index;
+        this.h = itemList;
+        this.i = content;
+        this.f = changed;
+    }
+
+    public y_2(Object target, ModifierChain modifier, AnyFunction content, int changed, int defaults, int kind) {
+        super(2);
+        this.d = kind;
+        this.g = target;
+        this.h = modifier;
+        this.i = content;
+        this.e = changed;
+        this.f = defaults;
+    }
+
+    /**
+     * obj2 must be a Number, but its value is not used: every call replays with the flags captured
+     * at construction.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.d) {
+            case 0:
+                a((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                a((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                a((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                a((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void a(ComposeContext composer, int changed) {
+        switch (this.d) {
+            case 0:
+                // Each branch passes the captured changed flags with bit 1 set. Where present, the
+                // defaults are passed unchanged.
+                com.facebook.appevents.n_2.b(this.g, this.e, (z_2) this.h, (TwoArgFunction) this.i, composer, com.bumptech.glide.c_2.M0(this.f | 1));
+                return;
+            case 1:
+                android.support.v4.media.session.a_2.x(this.g);
+                LayoutComposables.render((ModifierChain) this.h, (ThreeArgFunction) this.i, composer, com.bumptech.glide.c_2.M0(this.e | 1), this.f);
+                return;
+            case 2:
+                LayoutComposables.renderItems((ItemScope) this.g, (ModifierChain) this.h, (ThreeArgFunction) this.i, composer, com.bumptech.glide.c_2.M0(this.e | 1), this.f);
+                return;
+            default:
+                androidx.compose.ui.layout.a_2.b((LayoutPolicy) this.g, (ModifierChain) this.h, (TwoArgFunction) this.i, composer,
+                        com.bumptech.glide.c_2.M0(this.e | 1), this.f);
+                return;
+        }
+    }
+}
