@@ -1,0 +1,9 @@
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Saved state of lazy items: c holds the keys composed before and not now. */
+public final class o0_2 {
+    public final Set<Object> c = new HashSet<>();
+}

@@ -1,0 +1,28 @@
+package items;
+
+import androidx.compose.foundation.lazy.layout.s_2;
+
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+import runtime.ComposeContext;
+
+/** Restart block of an item's group (kind 1, the only one): composes the item again, changed | 1. */
+public final class ItemRestartLambda extends LambdaBase implements TwoArgFunction {
+    public final s_2 items;
+    public final int index;
+    public final int changed;
+
+    public ItemRestartLambda(s_2 items, int index, int changed, int kind) {
+        super(2);
+        this.items = items;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.items.d(this.index, (ComposeContext) composer, com.bumptech.glide.c_2.M0(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

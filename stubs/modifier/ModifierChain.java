@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.
+package modifier;
+
+public final class ModifierChain {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewResponder.
+package requester;
+
+public interface ViewResponder {
+}
