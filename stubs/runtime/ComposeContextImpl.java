@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposerImpl: values kept by group key, the compound
-// key, invalid scopes recomposed. remember gives what a slot held.
+// key, invalid scopes recomposed.
 package runtime;
 
 import java.util.ArrayDeque;

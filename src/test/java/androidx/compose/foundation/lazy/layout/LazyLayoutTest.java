@@ -163,12 +163,14 @@ public class LazyLayoutTest {
     public void placementPlacesWhatTheLayoutPlacesAndUnplacesTheRest() {
         UiNode first = new UiNode();
         UiNode second = new UiNode();
-        UiNode third = new UiNode();
+        UiNode grandchild = new UiNode();
+        UiNode third = new UiNode(grandchild);
         UiNode parent = new UiNode(first, second, third);
         third.delegate.lookahead.placed = true;
+        grandchild.delegate.lookahead.placed = true;
         new k0_2(parent.delegate.lookahead, parent.delegate, new LayoutCoordinator(parent, true, second, first), 3).invoke();
-        assertEquals(List.of(true, true, false, true), List.of(first.delegate.lookahead.placed, second.delegate.lookahead.placed,
-                third.delegate.lookahead.placed, third.delegate.lookahead.wasPlaced));
+        assertEquals(List.of(true, true, false, true, false), List.of(first.delegate.lookahead.placed, second.delegate.lookahead.placed,
+                third.delegate.lookahead.placed, third.delegate.lookahead.wasPlaced, grandchild.delegate.lookahead.placed));
         for (List<UiNode> placing : List.of(List.of(first, second, third), List.of(second, first))) {
             parent.coordinator = new LayoutCoordinator(parent, false, placing.toArray(new UiNode[0]));
             new k0_2(parent.delegate, parent.delegate.measure, parent, 4).invoke();
