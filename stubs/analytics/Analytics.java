@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 public final class Analytics {
     private static final Analytics INSTANCE = new Analytics();
@@ -18,11 +18,11 @@ public final class Analytics {
     }
 
     public static final class Client {
-        public final List<ValuePair> events = new ArrayList<>();
+        public final List<Pair> events = new ArrayList<>();
 
         public void logEvent(String origin, String name, Bundle params, boolean fromApp) {
             Log.i("Analytics", name + " " + params);
-            events.add(new ValuePair(name, params));
+            events.add(new Pair(name, params));
         }
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 public final class BundleUtils {
-    public static Bundle bundleOf(ValuePair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle();
-        for (ValuePair pair : pairs) {
-            bundle.putSerializable((String) pair.first, (Serializable) pair.second);
+        for (Pair pair : pairs) {
+            bundle.putSerializable((String) pair.getFirst(), (Serializable) pair.getSecond());
         }
         return bundle;
     }

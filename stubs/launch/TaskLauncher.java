@@ -4,11 +4,11 @@ package launch;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskScope;
 
 public final class TaskLauncher {
-    public static void launch(TaskScope scope, Object context, int start, TwoArgFunction task, int defaults) {
+    public static void launch(TaskScope scope, Object context, int start, Function2 task, int defaults) {
         new Handler(Looper.getMainLooper()).post(() -> task.invoke(scope, null));
     }
 }

@@ -2,11 +2,11 @@
 // leaves the child as it is.
 package node;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ChildActions {
-    public static final OneArgFunction BEFORE_PLACE = child -> child;
-    public static final OneArgFunction AFTER_PLACE = BEFORE_PLACE;
-    public static final OneArgFunction LOOKAHEAD_BEFORE_PLACE = BEFORE_PLACE;
-    public static final OneArgFunction LOOKAHEAD_AFTER_PLACE = BEFORE_PLACE;
+    public static final Function1 BEFORE_PLACE = child -> child;
+    public static final Function1 AFTER_PLACE = BEFORE_PLACE;
+    public static final Function1 LOOKAHEAD_BEFORE_PLACE = BEFORE_PLACE;
+    public static final Function1 LOOKAHEAD_AFTER_PLACE = BEFORE_PLACE;
 }

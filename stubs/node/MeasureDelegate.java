@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePassDelegate.
 package node;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import vectors.ObjectVector;
 
 public class MeasureDelegate {
@@ -11,7 +11,7 @@ public class MeasureDelegate {
         this.nodeDelegate = nodeDelegate;
     }
 
-    public void forEachChild(OneArgFunction action) {
+    public void forEachChild(Function1 action) {
         ObjectVector children = nodeDelegate.node.childrenVector();
         for (int index = 0; index < children.size; index++) {
             action.invoke(child((UiNode) children.content[index]));

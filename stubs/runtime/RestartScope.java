@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's recompose scope.
 package runtime;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
-    public TwoArgFunction restartBlock;
+    public Function2 restartBlock;
 }

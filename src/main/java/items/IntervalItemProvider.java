@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 
 /** Items of ItemContentInterval intervals, keyed by index without a key function; f covers first to last. */
@@ -35,14 +35,14 @@ public final class IntervalItemProvider implements s_2 {
     @Override
     public Object a(int index) {
         f_2 interval = interval(index);
-        OneArgFunction key = ((ItemContentInterval) interval.c).key;
+        Function1 key = ((ItemContentInterval) interval.c).key;
         return key == null ? index : key.invoke(index - interval.a);
     }
 
     @Override
     public Object b(int index) {
         f_2 interval = interval(index);
-        OneArgFunction type = ((ItemContentInterval) interval.c).type;
+        Function1 type = ((ItemContentInterval) interval.c).type;
         return type == null ? null : type.invoke(index - interval.a);
     }
 

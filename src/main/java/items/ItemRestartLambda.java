@@ -2,13 +2,13 @@ package items;
 
 import androidx.compose.foundation.lazy.layout.s_2;
 
-import functions.TwoArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 
 /** Restart block of an item's group (kind 1, the only one): composes the item again, changed | 1. */
-public final class ItemRestartLambda extends LambdaBase implements TwoArgFunction {
+public final class ItemRestartLambda extends Lambda implements Function2 {
     public final s_2 items;
     public final int index;
     public final int changed;
@@ -23,6 +23,6 @@ public final class ItemRestartLambda extends LambdaBase implements TwoArgFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         this.items.d(this.index, (ComposeContext) composer, com.bumptech.glide.c_2.M0(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package onboarding;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pager.PagerPosition;
 
 /** Moves the pager one page back, not below 0, and hands the callback that page. */
-public final class BackStepTask extends LambdaBase implements TwoArgFunction {
-    public final OneArgFunction callback;
+public final class BackStepTask extends Lambda implements Function2 {
+    public final Function1 callback;
     public final PagerPosition pager;
 
-    public BackStepTask(OneArgFunction callback, PagerPosition pager, Object continuation) {
+    public BackStepTask(Function1 callback, PagerPosition pager, Object continuation) {
         super(2);
         this.callback = callback;
         this.pager = pager;
@@ -21,6 +21,6 @@ public final class BackStepTask extends LambdaBase implements TwoArgFunction {
     public Object invoke(Object scope, Object continuation) {
         this.pager.scrollToPage(Math.max(this.pager.currentPage() - 1, 0));
         this.callback.invoke(this.pager.currentPage());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // node flag, passes flags on to a replay.
 package com.bumptech.glide;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContextImpl;
 
 public final class c_2 {
@@ -10,7 +10,7 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static void k0(ComposeContextImpl composer, TwoArgFunction content) {
+    public static void k0(ComposeContextImpl composer, Function2 content) {
         content.invoke(composer, 1);
     }
 

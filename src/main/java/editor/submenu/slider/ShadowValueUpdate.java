@@ -1,12 +1,12 @@
 package editor.submenu.slider;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import snapedit.app.magiccut.screen.editor.main.menu.sub.EditorSubMenuShadowView;
 
 /** Sets the shadow setting that code names: 0 opacity, 1 blur, 2 distance, 3 angle. */
-public final class ShadowValueUpdate extends LambdaBase implements NoArgFunction {
+public final class ShadowValueUpdate extends Lambda implements Function0 {
     public final EditorSubMenuShadowView submenu;
     public final float value;
     public final int code;
@@ -21,6 +21,6 @@ public final class ShadowValueUpdate extends LambdaBase implements NoArgFunction
     @Override
     public Object invoke() {
         this.submenu.shadow[this.code] = this.value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

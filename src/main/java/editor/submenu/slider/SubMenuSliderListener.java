@@ -3,7 +3,7 @@ package editor.submenu.slider;
 import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import snapedit.app.magiccut.customview.slider.MiddleSlider;
 import snapedit.app.magiccut.screen.editor.main.menu.sub.EditorSubMenuShadowView;
 
@@ -35,8 +35,8 @@ public final class SubMenuSliderListener implements BaseOnChangeListener {
                 MiddleSlider slider = (MiddleSlider) obj;
                 int stability = EditorSubMenuShadowView.stability;
                 EditorSubMenuShadowView this$0 = this.submenu;
-                NullChecks.checkParameter(this$0, "this$0");
-                NullChecks.checkParameter(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 // Only user drags apply a change. Values set from code report fromUser false and
                 // are ignored, so pushing state into the slider does not feed back into the
                 // submenu.
@@ -52,8 +52,8 @@ public final class SubMenuSliderListener implements BaseOnChangeListener {
         switch (this.kind) {
             case 0: {
                 int stability = EditorSubMenuShadowView.stability;
-                NullChecks.checkParameter(this$0, "this$0");
-                NullChecks.checkParameter(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     this$0.applyChange(new ShadowValueUpdate(this$0, value, 0));
                 }
@@ -61,8 +61,8 @@ public final class SubMenuSliderListener implements BaseOnChangeListener {
             }
             case 1: {
                 int stability = EditorSubMenuShadowView.stability;
-                NullChecks.checkParameter(this$0, "this$0");
-                NullChecks.checkParameter(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     this$0.applyChange(new ShadowValueUpdate(this$0, value, 1));
                 }
@@ -70,8 +70,8 @@ public final class SubMenuSliderListener implements BaseOnChangeListener {
             }
             default: {
                 int stability = EditorSubMenuShadowView.stability;
-                NullChecks.checkParameter(this$0, "this$0");
-                NullChecks.checkParameter(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     this$0.applyChange(new ShadowValueUpdate(this$0, value, 2));
                 }

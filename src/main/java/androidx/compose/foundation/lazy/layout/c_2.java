@@ -2,11 +2,11 @@ package androidx.compose.foundation.lazy.layout;
 
 import java.util.HashMap;
 
-import checks.NullChecks;
-import functions.OneArgFunction;
 import items.ItemContentInterval;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import pager.PagerPosition;
 import units.DensityScope;
 import units.PackedOffset;
@@ -15,7 +15,7 @@ import util.RangeUtils;
 /**
  * d selects the body: 0 fills the map in g from key to index, 2 computes the pager offset.
  */
-public final class c_2 extends LambdaBase implements OneArgFunction {
+public final class c_2 extends Lambda implements Function1 {
     public final int d;
     public final int e;
     public final int f;
@@ -42,8 +42,8 @@ public final class c_2 extends LambdaBase implements OneArgFunction {
         switch (this.d) {
             case 0:
                 f_2 interval = (f_2) obj;
-                NullChecks.checkParameter(interval, "it");
-                OneArgFunction key = ((ItemContentInterval) interval.c).key;
+                Intrinsics.checkNotNullParameter(interval, "it");
+                Function1 key = ((ItemContentInterval) interval.c).key;
                 if (key != null) {
                     // Maps every key of this interval inside [e, f] to its item index
                     int startIndex = interval.a;
@@ -64,9 +64,9 @@ public final class c_2 extends LambdaBase implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                NullChecks.checkParameter((DensityScope) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
                 PagerPosition pager = (PagerPosition) this.g;
                 float currentPage = pager.currentPage();
                 float position = ((Number) pager.scrollOffset.getValue()).floatValue() + currentPage;

@@ -16,18 +16,18 @@ import java.util.List;
 import analytics.Analytics;
 import bundles.BundleUtils;
 import casts.TypeChecks;
-import checks.NullChecks;
 import collections.CollectionUtils;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import geometry.PackedPoint;
 import geometry.RectBounds;
 import gestures.ScrollResponder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ChainCleaner;
-import lambdas.LambdaBase;
-import lang.UnitValue;
-import lang.ValuePair;
 import launch.TaskLauncher;
 import layout.LayoutCoords;
 import listeners.AttachListener;
@@ -59,7 +59,7 @@ import vectors.ObjectVector;
 /**
  * Zero-argument lambda whose body is chosen by d; the types held in e, f and g depend on d.
  */
-public final class k0_2 extends LambdaBase implements NoArgFunction {
+public final class k0_2 extends Lambda implements Function0 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -69,7 +69,7 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
      * Variant 1 stores the bounds provider in e, the node in f and the coordinates in g, not in
      * argument order.
      */
-    public k0_2(ViewRequesterNode requesterNode, LayoutCoords coordinates, NoArgFunction boundsProvider) {
+    public k0_2(ViewRequesterNode requesterNode, LayoutCoords coordinates, Function0 boundsProvider) {
         super(0);
         this.d = 1;
         this.f = requesterNode;
@@ -109,7 +109,7 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
                 ChainCleaner cleaner = ((Pinner) this.e).chainCleaner;
                 // This variant requires a cleaner. It cleans the handshake's peer certificates for
                 // the endpoint's host.
-                NullChecks.checkNotNull(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List peerCertificates = ((TlsHandshake) this.f).peerCertificates();
                 return cleaner.clean(((Endpoint) this.g).url.host, peerCertificates);
             }
@@ -120,7 +120,7 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
         int position = 0;
         switch (this.d) {
             case 2: {
-                TwoArgFunction content = (TwoArgFunction) this.e;
+                Function2 content = (Function2) this.e;
                 GroupKey invocationKey = GroupKeys.INVOCATION;
                 // Given content, it runs inside group 200. Without it, the stored content in g is
                 // replayed only when recomposition is forced and g is neither null nor the empty
@@ -132,10 +132,10 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
                     composer.end(false);
                 } else {
                     ComposeContextImpl composer = (ComposeContextImpl) this.f;
-                    if (composer.forceRecompose && this.g != null && !NullChecks.areEqual(this.g, Sentinels.EMPTY)) {
+                    if (composer.forceRecompose && this.g != null && !Intrinsics.areEqual(this.g, Sentinels.EMPTY)) {
                         composer.startGroup(200, invocationKey);
                         TypeChecks.checkArity(2, this.g);
-                        com.bumptech.glide.c_2.k0(composer, (TwoArgFunction) this.g);
+                        com.bumptech.glide.c_2.k0(composer, (Function2) this.g);
                         composer.end(false);
                     } else if (composer.invalidations.isEmpty()) {
                         int nodeCount = composer.nodeCount;
@@ -172,7 +172,7 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
                     // marked unplaced.
                     do {
                         LookaheadDelegate child = ((UiNode) content[index]).delegate.lookahead;
-                        NullChecks.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         child.wasPlaced = child.placed;
                         child.placed = false;
                     } while (++index < childCount);
@@ -198,7 +198,7 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
                     Object[] content = placedChildren.content;
                     do {
                         LookaheadDelegate child = ((UiNode) content[position]).delegate.lookahead;
-                        NullChecks.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         if (!child.placed) {
                             child.markUnplaced();
                         }
@@ -257,7 +257,7 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
                 View view = (androidx.compose.ui.platform.a_2) this.e;
                 view.removeOnAttachStateChangeListener((AttachListener) this.f);
                 androidx.compose.ui.platform.a2_2 listener = (androidx.compose.ui.platform.a2_2) this.g;
-                NullChecks.checkParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ViewListeners.forView(view).listeners.remove(listener);
                 return;
             }
@@ -266,11 +266,11 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
                 return;
             default: {
                 PagerPosition pager;
-                TaskLauncher.launch((TaskScope) this.e, null, 0, new BackStepTask((OneArgFunction) this.g, pager = (PagerPosition) this.f, null), 3);
+                TaskLauncher.launch((TaskScope) this.e, null, 0, new BackStepTask((Function1) this.g, pager = (PagerPosition) this.f, null), 3);
                 // The step label is "step_" followed by the pager's current page, read right after
                 // the back step is launched.
                 String step = Strings.concat("step_", pager.currentPage());
-                Bundle bundle = BundleUtils.bundleOf(new ValuePair("step", step));
+                Bundle bundle = BundleUtils.bundleOf(new Pair("step", step));
                 Analytics.getInstance().client.logEvent(null, "ONBOARD_WALKTHROUGH_CLICK_BACK", bundle, false);
                 return;
             }
@@ -279,13 +279,13 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.d) {
             case 0: {
                 // Index window around the first visible item, aligned to the window size
-                int firstVisible = ((Number) ((NoArgFunction) this.e).invoke()).intValue();
-                int windowSize = ((Number) ((NoArgFunction) this.f).invoke()).intValue();
-                int extraItems = ((Number) ((NoArgFunction) this.g).invoke()).intValue();
+                int firstVisible = ((Number) ((Function0) this.e).invoke()).intValue();
+                int windowSize = ((Number) ((Function0) this.f).invoke()).intValue();
+                int extraItems = ((Number) ((Function0) this.g).invoke()).intValue();
                 // Integer division rounds firstVisible down to a multiple of windowSize, then
                 // extraItems are added on each side. Example: 45, 20, 5 gives windowStart 40 and
                 // the range 35 until 65. The start never goes below 0, and a windowSize of 0
@@ -295,14 +295,14 @@ public final class k0_2 extends LambdaBase implements NoArgFunction {
             }
             case 1: {
                 ViewRequesterNode requesterNode = (ViewRequesterNode) this.f;
-                RectBounds rect = ViewRequesterNode.localRect(requesterNode, (LayoutCoords) this.g, (NoArgFunction) this.e);
+                RectBounds rect = ViewRequesterNode.localRect(requesterNode, (LayoutCoords) this.g, (Function0) this.e);
                 RectBounds result = null;
                 if (rect != null) {
                     ViewResponder responder = requesterNode.responder;
                     if (responder == null) {
                         // responder must be set before this runs; otherwise an uninitialized error
                         // is thrown.
-                        NullChecks.throwUninitialized("responder");
+                        Intrinsics.throwUninitializedPropertyAccessException("responder");
                         throw null;
                     }
                     ScrollResponder scrollResponder = (ScrollResponder) responder;

@@ -2,13 +2,13 @@ package androidx.compose.foundation.lazy.layout;
 
 import java.util.Collection;
 
-import checks.NullChecks;
 import effects.DisposeCallback;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposeScope;
 
-public final class n0_2 extends LambdaBase implements OneArgFunction {
+public final class n0_2 extends Lambda implements Function1 {
     public final o0_2 d;
     public final Object e;
 
@@ -22,7 +22,7 @@ public final class n0_2 extends LambdaBase implements OneArgFunction {
     public final Object invoke(Object obj) {
         // Entering the effect removes key from the owner's collection c. The returned callback
         // keeps owner and key for the dispose step.
-        NullChecks.checkParameter((DisposeScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposeScope) obj, "$this$DisposableEffect");
         o0_2 owner = this.d;
         Collection keys = owner.c;
         Object key = this.e;

@@ -1,9 +1,9 @@
 package androidx.compose.foundation.lazy.layout;
 
-import checks.NullChecks;
 import effects.DisposeEffect;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposeResult;
 import runtime.DisposeScope;
 
@@ -11,7 +11,7 @@ import runtime.DisposeScope;
  * d 0 and 1 build the disposable effects for q_2 and x_2. Any other d searches the s_2 in e by
  * key.
  */
-public final class o_2 extends LambdaBase implements OneArgFunction {
+public final class o_2 extends Lambda implements Function1 {
     public final int d;
     public final Object e;
 
@@ -24,10 +24,10 @@ public final class o_2 extends LambdaBase implements OneArgFunction {
     public final DisposeResult a(DisposeScope scope) {
         switch (this.d) {
             case 0:
-                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeEffect((q_2) this.e, 2);
             default:
-                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeEffect((x_2) this.e, 3);
         }
     }
@@ -41,7 +41,7 @@ public final class o_2 extends LambdaBase implements OneArgFunction {
                 return a((DisposeScope) obj);
             default:
                 // Index of the item whose key equals the needle, or -1
-                NullChecks.checkParameter(obj, "needle");
+                Intrinsics.checkNotNullParameter(obj, "needle");
                 s_2 items = (s_2) this.e;
                 int count = items.g();
                 int index = 0;
@@ -49,7 +49,7 @@ public final class o_2 extends LambdaBase implements OneArgFunction {
                 // the first match, or -1 when none matches or the list is empty.
                 while (true) {
                     if (index < count) {
-                        if (!NullChecks.areEqual(items.a(index), obj)) {
+                        if (!Intrinsics.areEqual(items.a(index), obj)) {
                             index++;
                             continue;
                         }

@@ -1,10 +1,10 @@
 package androidx.compose.foundation.lazy.layout;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import lambdas.LambdaBase;
-import lang.AnyFunction;
-import lang.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutPolicy;
 import layouts.LayoutComposables;
 import modifier.ModifierChain;
@@ -15,19 +15,19 @@ import widgets.ItemScope;
  * Restart lambda that replays one composable call with the arguments captured at creation; d picks
  * which call.
  */
-public final class y_2 extends LambdaBase implements TwoArgFunction {
+public final class y_2 extends Lambda implements Function2 {
     public final int d;
     public final Object g;
     public final int e;
     public final Object h;
-    public final AnyFunction i;
+    public final Function i;
     public final int f;
 
     /**
      * For d 0, e holds the item index and f the changed flags. The other constructor puts changed
      * in e and defaults in f.
      */
-    public y_2(Object key, int index, z_2 itemList, TwoArgFunction content, int changed) {
+    public y_2(Object key, int index, z_2 itemList, Function2 content, int changed) {
         super(2);
         this.d = 0;
         this.g = key;
@@ -37,7 +37,7 @@ public final class y_2 extends LambdaBase implements TwoArgFunction {
         this.f = changed;
     }
 
-    public y_2(Object target, ModifierChain modifier, AnyFunction content, int changed, int defaults, int kind) {
+    public y_2(Object target, ModifierChain modifier, Function content, int changed, int defaults, int kind) {
         super(2);
         this.d = kind;
         this.g = target;
@@ -53,7 +53,7 @@ public final class y_2 extends LambdaBase implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.d) {
             case 0:
                 a((ComposeContext) obj, ((Number) obj2).intValue());
@@ -75,17 +75,17 @@ public final class y_2 extends LambdaBase implements TwoArgFunction {
             case 0:
                 // Each branch passes the captured changed flags with bit 1 set. Where present, the
                 // defaults are passed unchanged.
-                com.facebook.appevents.n_2.b(this.g, this.e, (z_2) this.h, (TwoArgFunction) this.i, composer, com.bumptech.glide.c_2.M0(this.f | 1));
+                com.facebook.appevents.n_2.b(this.g, this.e, (z_2) this.h, (Function2) this.i, composer, com.bumptech.glide.c_2.M0(this.f | 1));
                 return;
             case 1:
                 android.support.v4.media.session.a_2.x(this.g);
-                LayoutComposables.render((ModifierChain) this.h, (ThreeArgFunction) this.i, composer, com.bumptech.glide.c_2.M0(this.e | 1), this.f);
+                LayoutComposables.render((ModifierChain) this.h, (Function3) this.i, composer, com.bumptech.glide.c_2.M0(this.e | 1), this.f);
                 return;
             case 2:
-                LayoutComposables.renderItems((ItemScope) this.g, (ModifierChain) this.h, (ThreeArgFunction) this.i, composer, com.bumptech.glide.c_2.M0(this.e | 1), this.f);
+                LayoutComposables.renderItems((ItemScope) this.g, (ModifierChain) this.h, (Function3) this.i, composer, com.bumptech.glide.c_2.M0(this.e | 1), this.f);
                 return;
             default:
-                androidx.compose.ui.layout.a_2.b((LayoutPolicy) this.g, (ModifierChain) this.h, (TwoArgFunction) this.i, composer,
+                androidx.compose.ui.layout.a_2.b((LayoutPolicy) this.g, (ModifierChain) this.h, (Function2) this.i, composer,
                         com.bumptech.glide.c_2.M0(this.e | 1), this.f);
                 return;
         }

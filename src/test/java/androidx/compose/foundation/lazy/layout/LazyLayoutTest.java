@@ -36,16 +36,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import analytics.Analytics;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
 import geometry.RectBounds;
 import gestures.ScrollResponder;
 import items.IntervalItemProvider;
 import items.ItemContentInterval;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ChainCleaner;
-import lang.ValuePair;
 import layout.LayoutCoords;
 import layout.LayoutPolicy;
 import listeners.AttachListener;
@@ -82,7 +82,7 @@ public class LazyLayoutTest {
 
     /** Items 0 to 2 keyed name0 to name2, items 3 and 4 without a key function. */
     private IntervalItemProvider provider(String name, int first, int last) {
-        ThreeArgFunction item = (index, composer, changed) -> seen.add(name + index);
+        Function3 item = (index, composer, changed) -> seen.add(name + index);
         return new IntervalItemProvider(List.of(new f_2(0, 3, new ItemContentInterval(index -> name + index, index -> "type", item)),
                 new f_2(3, 2, new ItemContentInterval(null, null, item))), first, last);
     }
@@ -118,11 +118,11 @@ public class LazyLayoutTest {
 
     @Test
     public void nearestItemsWindowIsAlignedAndStartsAtZeroAtMost() {
-        NoArgFunction five = () -> 5;
-        NoArgFunction twenty = () -> 20;
-        IntRange window = (IntRange) new k0_2((NoArgFunction) () -> 45, twenty, five, 0).invoke();
+        Function0 five = () -> 5;
+        Function0 twenty = () -> 20;
+        IntRange window = (IntRange) new k0_2((Function0) () -> 45, twenty, five, 0).invoke();
         assertEquals(List.of(35, 64, 0), List.of(window.getFirst(), window.getLast(), ((IntRange) new k0_2(five, twenty, five, 0).invoke()).getFirst()));
-        assertThrows(ArithmeticException.class, () -> new k0_2(five, (NoArgFunction) () -> 0, five, 0).invoke());
+        assertThrows(ArithmeticException.class, () -> new k0_2(five, (Function0) () -> 0, five, 0).invoke());
     }
 
     @Test
@@ -143,8 +143,8 @@ public class LazyLayoutTest {
         ComposeContextImpl composer = new ComposeContextImpl(new GroupReader(new int[] {7, 2, 2, 0, 8, 1, 1, 1}, new Object[4]));
         ComposeContextImpl expected = new ComposeContextImpl(null);
         expected.enterGroupKey(200, GroupKeys.INVOCATION, null);
-        new k0_2((TwoArgFunction) (c, changed) -> seen.add(composer.compoundKey), composer, null, 2).invoke();
-        TwoArgFunction saved = (c, changed) -> seen.add("saved");
+        new k0_2((Function2) (c, changed) -> seen.add(composer.compoundKey), composer, null, 2).invoke();
+        Function2 saved = (c, changed) -> seen.add("saved");
         new k0_2(null, composer, saved, 2).invoke();
         assertEquals(2, composer.nodeCount);
         composer.forceRecompose = true;
@@ -248,10 +248,10 @@ public class LazyLayoutTest {
     public void backClickLogsTheStepThenStepsThePagerBackNotBelowZero() {
         PagerPosition pager = new PagerPosition(2, 3);
         PagerPosition first = new PagerPosition(0, 3);
-        new k0_2(new TaskScope(), pager, (OneArgFunction) seen::add, 9).invoke();
-        ValuePair event = Analytics.getInstance().client.events.get(0);
-        assertEquals(List.of("ONBOARD_WALKTHROUGH_CLICK_BACK", "step_2", 2), List.of(event.first, ((Bundle) event.second).getString("step"), pager.currentPage()));
-        new k0_2(new TaskScope(), first, (OneArgFunction) seen::add, 9).invoke();
+        new k0_2(new TaskScope(), pager, (Function1) seen::add, 9).invoke();
+        Pair event = Analytics.getInstance().client.events.get(0);
+        assertEquals(List.of("ONBOARD_WALKTHROUGH_CLICK_BACK", "step_2", 2), List.of(event.getFirst(), ((Bundle) event.getSecond()).getString("step"), pager.currentPage()));
+        new k0_2(new TaskScope(), first, (Function1) seen::add, 9).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1, 0, 1, 0), List.of(pager.currentPage(), first.currentPage(), seen.get(0), seen.get(1)));
     }
@@ -285,8 +285,8 @@ public class LazyLayoutTest {
     public void restartLambdasReplayTheirCallWithTheCapturedArguments() {
         z_2 pinned = new z_2();
         ComposeContextImpl composer = new ComposeContextImpl(null);
-        TwoArgFunction content = (c, changed) -> seen.add(List.of(changed, List.copyOf(pinned)));
-        ThreeArgFunction scoped = (scope, c, changed) -> seen.add(List.of(scope, changed));
+        Function2 content = (c, changed) -> seen.add(List.of(changed, List.copyOf(pinned)));
+        Function3 scoped = (scope, c, changed) -> seen.add(List.of(scope, changed));
         ModifierChain modifier = new ModifierChain();
         ItemScope scope = new ItemScope();
         new y_2("k", 3, pinned, content, 4).invoke(composer, 0);
