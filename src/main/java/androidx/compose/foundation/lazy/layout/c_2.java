@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import pager.PagerPosition;
 import units.DensityScope;
 import units.PackedOffset;
-import util.RangeUtils;
 
 /**
  * d selects the body: 0 fills the map in g from key to index, 2 computes the pager offset.
@@ -72,7 +72,7 @@ public final class c_2 extends Lambda implements Function1 {
                 float position = ((Number) pager.scrollOffset.getValue()).floatValue() + currentPage;
                 // With no pages lastPage is -1, so the upper clamp bound is held at 0.
                 int lastPage = pager.pageCount() - 1;
-                long offset = com.bumptech.glide.e_2.a((int) ((this.e + this.f) * RangeUtils.clamp(position, 0.0F, lastPage < 0 ? 0 : lastPage)), 0);
+                long offset = com.bumptech.glide.e_2.a((int) ((this.e + this.f) * RangesKt.coerceIn(position, 0.0F, lastPage < 0 ? 0 : lastPage)), 0);
                 return new PackedOffset(offset);
         }
     }

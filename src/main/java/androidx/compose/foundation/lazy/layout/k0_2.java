@@ -15,18 +15,19 @@ import java.util.List;
 
 import analytics.Analytics;
 import bundles.BundleUtils;
-import casts.TypeChecks;
-import collections.CollectionUtils;
 import geometry.PackedPoint;
 import geometry.RectBounds;
 import gestures.ScrollResponder;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 import lambdas.ChainCleaner;
 import launch.TaskLauncher;
 import layout.LayoutCoords;
@@ -50,9 +51,7 @@ import runtime.GroupKey;
 import runtime.GroupReader;
 import tasks.GroupKeys;
 import tasks.TaskScope;
-import text.Strings;
 import units.PackedSize;
-import util.RangeUtils;
 import util.Sentinels;
 import vectors.ObjectVector;
 
@@ -99,7 +98,7 @@ public final class k0_2 extends Lambda implements Function0 {
                 // Every entry is cast to X509Certificate, so any other certificate type throws
                 // ClassCastException.
                 Iterable iterable = cleaned == null ? (List) this.f : cleaned;
-                ArrayList certificates = new ArrayList<>(CollectionUtils.sizeHint(iterable));
+                ArrayList certificates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {
                     certificates.add((X509Certificate) certificate);
                 }
@@ -134,7 +133,7 @@ public final class k0_2 extends Lambda implements Function0 {
                     ComposeContextImpl composer = (ComposeContextImpl) this.f;
                     if (composer.forceRecompose && this.g != null && !Intrinsics.areEqual(this.g, Sentinels.EMPTY)) {
                         composer.startGroup(200, invocationKey);
-                        TypeChecks.checkArity(2, this.g);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.g, 2);
                         com.bumptech.glide.c_2.k0(composer, (Function2) this.g);
                         composer.end(false);
                     } else if (composer.invalidations.isEmpty()) {
@@ -269,7 +268,7 @@ public final class k0_2 extends Lambda implements Function0 {
                 TaskLauncher.launch((TaskScope) this.e, null, 0, new BackStepTask((Function1) this.g, pager = (PagerPosition) this.f, null), 3);
                 // The step label is "step_" followed by the pager's current page, read right after
                 // the back step is launched.
-                String step = Strings.concat("step_", pager.currentPage());
+                String step = "step_" + pager.currentPage();
                 Bundle bundle = BundleUtils.bundleOf(new Pair("step", step));
                 Analytics.getInstance().client.logEvent(null, "ONBOARD_WALKTHROUGH_CLICK_BACK", bundle, false);
                 return;
@@ -291,7 +290,7 @@ public final class k0_2 extends Lambda implements Function0 {
                 // the range 35 until 65. The start never goes below 0, and a windowSize of 0
                 // throws ArithmeticException.
                 int windowStart = firstVisible / windowSize * windowSize;
-                return RangeUtils.rangeUntil(Math.max(windowStart - extraItems, 0), windowStart + windowSize + extraItems);
+                return RangesKt.until(Math.max(windowStart - extraItems, 0), windowStart + windowSize + extraItems);
             }
             case 1: {
                 ViewRequesterNode requesterNode = (ViewRequesterNode) this.f;
