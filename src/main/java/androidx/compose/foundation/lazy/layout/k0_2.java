@@ -34,13 +34,13 @@ import layout.LayoutCoords;
 import listeners.AttachListener;
 import net.Endpoint;
 import net.Pinner;
-import net.TlsHandshake;
 import node.ChildActions;
 import node.LayoutCoordinator;
 import node.LookaheadDelegate;
 import node.MeasureDelegate;
 import node.UiNode;
 import node.UiNodeDelegate;
+import okhttp3.Handshake;
 import onboarding.BackStepTask;
 import pager.PagerPosition;
 import pooling.ViewListeners;
@@ -109,7 +109,7 @@ public final class k0_2 extends Lambda implements Function0 {
                 // This variant requires a cleaner. It cleans the handshake's peer certificates for
                 // the endpoint's host.
                 Intrinsics.checkNotNull(cleaner);
-                List peerCertificates = ((TlsHandshake) this.f).peerCertificates();
+                List peerCertificates = ((Handshake) this.f).peerCertificates();
                 return cleaner.clean(((Endpoint) this.g).url.host, peerCertificates);
             }
         }
