@@ -1,12 +1,12 @@
 package effects;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
-import androidx.compose.foundation.lazy.layout.q_2;
-import androidx.compose.foundation.lazy.layout.x_2;
+import androidx.compose.foundation.lazy.layout.ComposedValueHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.PinnedItem;
 
 import runtime.DisposeResult;
 
-/** Releases on dispose, by kind: 2 what a q_2 holds, 3 a pinned x_2, else a key of o0_2. */
+/** Releases on dispose, by kind: 2 what a ComposedValueHolder holds, 3 a pinned PinnedItem, else a key of LazySaveableStateHolder. */
 public class DisposeEffect implements DisposeResult {
     public final int kind;
     public final Object target;
@@ -26,13 +26,13 @@ public class DisposeEffect implements DisposeResult {
     public final void dispose() {
         switch (this.kind) {
             case 2:
-                ((q_2) this.target).a = null;
+                ((ComposedValueHolder) this.target).a = null;
                 return;
             case 3:
-                ((x_2) this.target).d();
+                ((PinnedItem) this.target).d();
                 return;
             default:
-                ((o0_2) this.target).c.add(this.key);
+                ((LazySaveableStateHolder) this.target).c.add(this.key);
         }
     }
 }

@@ -1,8 +1,8 @@
 package items;
 
-import androidx.compose.foundation.lazy.layout.c_2;
-import androidx.compose.foundation.lazy.layout.f_2;
-import androidx.compose.foundation.lazy.layout.s_2;
+import androidx.compose.foundation.lazy.layout.Interval;
+import androidx.compose.foundation.lazy.layout.KeyIndexOrPageOffsetLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 
 /** Items of ItemContentInterval intervals, keyed by index without a key function; f covers first to last. */
-public final class IntervalItemProvider implements s_2 {
-    private final List<f_2> intervals;
+public final class IntervalItemProvider implements LazyLayoutItemProvider {
+    private final List<Interval> intervals;
     private final int first;
     private final int last;
 
-    public IntervalItemProvider(List<f_2> intervals, int first, int last) {
+    public IntervalItemProvider(List<Interval> intervals, int first, int last) {
         this.intervals = intervals;
         this.first = first;
         this.last = last;
     }
 
-    private f_2 interval(int index) {
-        for (f_2 interval : intervals) {
+    private Interval interval(int index) {
+        for (Interval interval : intervals) {
             if (index < interval.a + interval.b) {
                 return interval;
             }
@@ -34,28 +34,28 @@ public final class IntervalItemProvider implements s_2 {
 
     @Override
     public Object a(int index) {
-        f_2 interval = interval(index);
+        Interval interval = interval(index);
         Function1 key = ((ItemContentInterval) interval.c).key;
         return key == null ? index : key.invoke(index - interval.a);
     }
 
     @Override
     public Object b(int index) {
-        f_2 interval = interval(index);
+        Interval interval = interval(index);
         Function1 type = ((ItemContentInterval) interval.c).type;
         return type == null ? null : type.invoke(index - interval.a);
     }
 
     @Override
     public void d(int index, ComposeContext composer, int changed) {
-        f_2 interval = interval(index);
+        Interval interval = interval(index);
         ((ItemContentInterval) interval.c).item.invoke(index - interval.a, composer, changed);
     }
 
     @Override
     public Map f() {
         HashMap map = new HashMap();
-        c_2 fill = new c_2(first, last, map);
+        KeyIndexOrPageOffsetLambda fill = new KeyIndexOrPageOffsetLambda(first, last, map);
         intervals.forEach(fill::invoke);
         return map;
     }

@@ -1,6 +1,6 @@
 package items;
 
-import androidx.compose.foundation.lazy.layout.s_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,11 @@ import runtime.ComposeContext;
 
 /** Restart block of an item's group (kind 1, the only one): composes the item again, changed | 1. */
 public final class ItemRestartLambda extends Lambda implements Function2 {
-    public final s_2 items;
+    public final LazyLayoutItemProvider items;
     public final int index;
     public final int changed;
 
-    public ItemRestartLambda(s_2 items, int index, int changed, int kind) {
+    public ItemRestartLambda(LazyLayoutItemProvider items, int index, int changed, int kind) {
         super(2);
         this.items = items;
         this.index = index;

@@ -2,9 +2,9 @@
 // content composes.
 package com.facebook.appevents;
 
-import androidx.compose.foundation.lazy.layout.o_2;
-import androidx.compose.foundation.lazy.layout.x_2;
-import androidx.compose.foundation.lazy.layout.z_2;
+import androidx.compose.foundation.lazy.layout.EffectOrKeyIndexLambda;
+import androidx.compose.foundation.lazy.layout.PinnedItem;
+import androidx.compose.foundation.lazy.layout.PinnedItemList;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
@@ -12,9 +12,9 @@ import runtime.DisposeResult;
 import runtime.DisposeScope;
 
 public final class n_2 {
-    public static void b(Object key, int index, z_2 list, Function2 content, ComposeContext composer, int changed) {
-        x_2 item = new x_2(key, index, list);
+    public static void b(Object key, int index, PinnedItemList list, Function2 content, ComposeContext composer, int changed) {
+        PinnedItem item = new PinnedItem(key, index, list);
         content.invoke(composer, changed);
-        ((DisposeResult) new o_2(item, 1).invoke(new DisposeScope())).dispose();
+        ((DisposeResult) new EffectOrKeyIndexLambda(item, 1).invoke(new DisposeScope())).dispose();
     }
 }

@@ -79,14 +79,14 @@ public class LazyLayoutTest {
     private static long pagerOffset(int page, int pageCount) {
         PagerPosition pager = new PagerPosition(page, pageCount);
         pager.scrollOffset.setValue(0.5F);
-        return ((PackedOffset) new c_2(pager, 100, 10).invoke(new DensityScope())).value;
+        return ((PackedOffset) new KeyIndexOrPageOffsetLambda(pager, 100, 10).invoke(new DensityScope())).value;
     }
 
     /** Items 0 to 2 keyed name0 to name2, items 3 and 4 without a key function. */
     private IntervalItemProvider provider(String name, int first, int last) {
         Function3 item = (index, composer, changed) -> seen.add(name + index);
-        return new IntervalItemProvider(List.of(new f_2(0, 3, new ItemContentInterval(index -> name + index, index -> "type", item)),
-                new f_2(3, 2, new ItemContentInterval(null, null, item))), first, last);
+        return new IntervalItemProvider(List.of(new Interval(0, 3, new ItemContentInterval(index -> name + index, index -> "type", item)),
+                new Interval(3, 2, new ItemContentInterval(null, null, item))), first, last);
     }
 
     private static void dispose(Object result) {
@@ -96,7 +96,7 @@ public class LazyLayoutTest {
     @Test
     public void delegatingProviderComposesSkipsAndFollowsTheProviderItHoldsNow() {
         ValueStateHolder state = new ValueStateHolder(provider("a", 0, 10));
-        a_2 items = new a_2(state);
+        DelegatingLazyLayoutItemProvider items = new DelegatingLazyLayoutItemProvider(state);
         ComposeContextImpl composer = new ComposeContextImpl(null);
         items.d(4, composer, 0);
         items.d(4, composer, 0);
@@ -122,15 +122,15 @@ public class LazyLayoutTest {
     public void nearestItemsWindowIsAlignedAndStartsAtZeroAtMost() {
         Function0 five = () -> 5;
         Function0 twenty = () -> 20;
-        IntRange window = (IntRange) new k0_2((Function0) () -> 45, twenty, five, 0).invoke();
-        assertEquals(List.of(35, 64, 0), List.of(window.getFirst(), window.getLast(), ((IntRange) new k0_2(five, twenty, five, 0).invoke()).getFirst()));
-        assertThrows(ArithmeticException.class, () -> new k0_2(five, (Function0) () -> 0, five, 0).invoke());
+        IntRange window = (IntRange) new NoArgLambda((Function0) () -> 45, twenty, five, 0).invoke();
+        assertEquals(List.of(35, 64, 0), List.of(window.getFirst(), window.getLast(), ((IntRange) new NoArgLambda(five, twenty, five, 0).invoke()).getFirst()));
+        assertThrows(ArithmeticException.class, () -> new NoArgLambda(five, (Function0) () -> 0, five, 0).invoke());
     }
 
     @Test
     public void bringIntoViewGivesTheRectangleAfterTheScroll() {
         ViewRequesterNode node = new ViewRequesterNode();
-        k0_2 bring = new k0_2(node, new LayoutCoords(com.bumptech.glide.c_2.f(0, 50)), () -> new RectBounds(0, 100, 10, 120));
+        NoArgLambda bring = new NoArgLambda(node, new LayoutCoords(com.bumptech.glide.c_2.f(0, 50)), () -> new RectBounds(0, 100, 10, 120));
         assertThrows(UninitializedPropertyAccessException.class, bring::invoke);
         node.responder = new ScrollResponder(0L);
         assertThrows("Expected BringIntoViewRequester to not be used before parents are placed.", IllegalStateException.class, bring::invoke);
@@ -145,18 +145,18 @@ public class LazyLayoutTest {
         ComposeContextImpl composer = new ComposeContextImpl(new GroupReader(new int[] {7, 2, 2, 0, 8, 1, 1, 1}, new Object[4]));
         ComposeContextImpl expected = new ComposeContextImpl(null);
         expected.enterGroupKey(200, GroupKeys.INVOCATION, null);
-        new k0_2((Function2) (c, changed) -> seen.add(composer.compoundKey), composer, null, 2).invoke();
+        new NoArgLambda((Function2) (c, changed) -> seen.add(composer.compoundKey), composer, null, 2).invoke();
         Function2 saved = (c, changed) -> seen.add("saved");
-        new k0_2(null, composer, saved, 2).invoke();
+        new NoArgLambda(null, composer, saved, 2).invoke();
         assertEquals(2, composer.nodeCount);
         composer.forceRecompose = true;
-        new k0_2(null, composer, saved, 2).invoke();
+        new NoArgLambda(null, composer, saved, 2).invoke();
         composer.forceRecompose = false;
         composer.reader.currentGroup = 0;
         RestartScope scope = new RestartScope();
         scope.restartBlock = (c, changed) -> seen.add("recomposed");
         composer.invalidations.add(scope);
-        new k0_2(null, composer, saved, 2).invoke();
+        new NoArgLambda(null, composer, saved, 2).invoke();
         assertEquals(List.of(expected.compoundKey, "saved", "recomposed"), seen);
         assertEquals(List.of(0, 2, 2, true), List.of(composer.compoundKey, composer.reader.currentGroup, composer.nodeCount, composer.invalidations.isEmpty()));
     }
@@ -170,12 +170,12 @@ public class LazyLayoutTest {
         UiNode parent = new UiNode(first, second, third);
         third.delegate.lookahead.placed = true;
         grandchild.delegate.lookahead.placed = true;
-        new k0_2(parent.delegate.lookahead, parent.delegate, new LayoutCoordinator(parent, true, second, first), 3).invoke();
+        new NoArgLambda(parent.delegate.lookahead, parent.delegate, new LayoutCoordinator(parent, true, second, first), 3).invoke();
         assertEquals(List.of(true, true, false, true, false), List.of(first.delegate.lookahead.placed, second.delegate.lookahead.placed,
                 third.delegate.lookahead.placed, third.delegate.lookahead.wasPlaced, grandchild.delegate.lookahead.placed));
         for (List<UiNode> placing : List.of(List.of(first, second, third), List.of(second, first))) {
             parent.coordinator = new LayoutCoordinator(parent, false, placing.toArray(new UiNode[0]));
-            new k0_2(parent.delegate, parent.delegate.measure, parent, 4).invoke();
+            new NoArgLambda(parent.delegate, parent.delegate.measure, parent, 4).invoke();
             seen.addAll(List.of(first.placeOrder, second.placeOrder, third.placed, parent.zOrderValid, parent.layerValid));
         }
         assertEquals(List.of(0, 1, true, false, false, 1, 0, false, false, false), seen);
@@ -194,7 +194,7 @@ public class LazyLayoutTest {
         a2_2 pooling = new a2_2();
         view.addOnAttachStateChangeListener(listener);
         ViewListeners.forView(view).listeners.add(pooling);
-        new k0_2(view, listener, pooling, 5).invoke();
+        new NoArgLambda(view, listener, pooling, 5).invoke();
         activity.setContentView(view);
         assertEquals(List.of(), seen);
         assertEquals(List.of(), ViewListeners.forView(view).listeners);
@@ -205,7 +205,7 @@ public class LazyLayoutTest {
         Context context = RuntimeEnvironment.getApplication();
         List<View> views = List.of(new View(context), new View(context), new View(context));
         StickyHeaderLinearLayoutManager manager = new StickyHeaderLinearLayoutManager();
-        new k0_2(manager, new r1_2(views), new w1_2(2), 6).invoke();
+        new NoArgLambda(manager, new r1_2(views), new w1_2(2), 6).invoke();
         assertEquals(views.subList(0, 2), manager.children);
     }
 
@@ -219,11 +219,11 @@ public class LazyLayoutTest {
         Pinner pinner = new Pinner(new ChainCleaner(CertificateChainCleaner.Companion.get(root.certificate())));
         Handshake handshake = Handshake.get(TlsVersion.TLS_1_3, CipherSuite.TLS_AES_128_GCM_SHA256, given, List.of());
         Endpoint endpoint = new Endpoint("example.com");
-        assertEquals(cleaned, new k0_2(pinner, given, "example.com", 7).invoke());
-        assertEquals(cleaned, new k0_2(pinner, handshake, endpoint, 8).invoke());
+        assertEquals(cleaned, new NoArgLambda(pinner, given, "example.com", 7).invoke());
+        assertEquals(cleaned, new NoArgLambda(pinner, handshake, endpoint, 8).invoke());
         Pinner none = new Pinner(null);
-        assertEquals(given, new k0_2(none, given, "h", 7).invoke());
-        assertThrows(NullPointerException.class, () -> new k0_2(none, handshake, endpoint, 8).invoke());
+        assertEquals(given, new NoArgLambda(none, given, "h", 7).invoke());
+        assertThrows(NullPointerException.class, () -> new NoArgLambda(none, handshake, endpoint, 8).invoke());
         Certificate other = new Certificate("other") {
             public byte[] getEncoded() {
                 return new byte[0];
@@ -243,59 +243,59 @@ public class LazyLayoutTest {
                 return null;
             }
         };
-        assertThrows(ClassCastException.class, () -> new k0_2(none, List.of(other), "h", 7).invoke());
+        assertThrows(ClassCastException.class, () -> new NoArgLambda(none, List.of(other), "h", 7).invoke());
     }
 
     @Test
     public void backClickLogsTheStepThenStepsThePagerBackNotBelowZero() {
         PagerPosition pager = new PagerPosition(2, 3);
         PagerPosition first = new PagerPosition(0, 3);
-        new k0_2(new TaskScope(), pager, (Function1) seen::add, 9).invoke();
+        new NoArgLambda(new TaskScope(), pager, (Function1) seen::add, 9).invoke();
         Pair event = Analytics.getInstance().client.events.get(0);
         assertEquals(List.of("ONBOARD_WALKTHROUGH_CLICK_BACK", "step_2", 2), List.of(event.getFirst(), ((Bundle) event.getSecond()).getString("step"), pager.currentPage()));
-        new k0_2(new TaskScope(), first, (Function1) seen::add, 9).invoke();
+        new NoArgLambda(new TaskScope(), first, (Function1) seen::add, 9).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1, 0, 1, 0), List.of(pager.currentPage(), first.currentPage(), seen.get(0), seen.get(1)));
     }
 
     @Test
     public void effectsTakeWhileComposedAndReleaseOnDispose() {
-        o0_2 owner = new o0_2();
+        LazySaveableStateHolder owner = new LazySaveableStateHolder();
         owner.c.add("k");
-        Object result = new n0_2(owner, "k").invoke(new DisposeScope());
+        Object result = new SavedKeyEffect(owner, "k").invoke(new DisposeScope());
         assertEquals(Set.of(), owner.c);
         dispose(result);
         assertEquals(Set.of("k"), owner.c);
-        q_2 prefetch = new q_2("prefetcher");
-        dispose(new o_2(prefetch, 0).invoke(new DisposeScope()));
-        z_2 pinned = new z_2();
-        x_2 item = new x_2("k", 0, pinned);
+        ComposedValueHolder prefetch = new ComposedValueHolder("prefetcher");
+        dispose(new EffectOrKeyIndexLambda(prefetch, 0).invoke(new DisposeScope()));
+        PinnedItemList pinned = new PinnedItemList();
+        PinnedItem item = new PinnedItem("k", 0, pinned);
         assertEquals(List.of(item), pinned);
-        dispose(new o_2(item, 1).invoke(new DisposeScope()));
+        dispose(new EffectOrKeyIndexLambda(item, 1).invoke(new DisposeScope()));
         assertEquals(List.of(), pinned);
         assertNull(prefetch.a);
     }
 
     @Test
     public void indexOfKeyIsTheFirstMatchOrMinusOne() {
-        o_2 indexOf = new o_2(provider("a", 0, 10), 2);
+        EffectOrKeyIndexLambda indexOf = new EffectOrKeyIndexLambda(provider("a", 0, 10), 2);
         assertEquals(List.of(2, 4, -1), List.of(indexOf.invoke("a2"), indexOf.invoke(4), indexOf.invoke("z")));
         assertThrows(NullPointerException.class, () -> indexOf.invoke(null));
     }
 
     @Test
     public void restartLambdasReplayTheirCallWithTheCapturedArguments() {
-        z_2 pinned = new z_2();
+        PinnedItemList pinned = new PinnedItemList();
         ComposeContextImpl composer = new ComposeContextImpl(null);
         Function2 content = (c, changed) -> seen.add(List.of(changed, List.copyOf(pinned)));
         Function3 scoped = (scope, c, changed) -> seen.add(List.of(scope, changed));
         ModifierChain modifier = new ModifierChain();
         ItemScope scope = new ItemScope();
-        new y_2("k", 3, pinned, content, 4).invoke(composer, 0);
-        x_2 item = (x_2) ((List) ((List) seen.get(0)).get(1)).get(0);
-        new y_2("target", modifier, scoped, 4, 0, 1).invoke(composer, 0);
-        new y_2(scope, modifier, scoped, 4, 0, 2).invoke(composer, 0);
-        new y_2(new LayoutPolicy() { }, modifier, content, 4, 0, 3).invoke(composer, 0);
+        new RestartLambda("k", 3, pinned, content, 4).invoke(composer, 0);
+        PinnedItem item = (PinnedItem) ((List) ((List) seen.get(0)).get(1)).get(0);
+        new RestartLambda("target", modifier, scoped, 4, 0, 1).invoke(composer, 0);
+        new RestartLambda(scope, modifier, scoped, 4, 0, 2).invoke(composer, 0);
+        new RestartLambda(new LayoutPolicy() { }, modifier, content, 4, 0, 3).invoke(composer, 0);
         assertEquals(List.of("k", 3, List.of()), List.of(item.a, item.b, pinned));
         assertEquals(List.of(List.of(5, List.of(item)), List.of(modifier, 5), List.of(scope, 5), List.of(5, List.of())), seen);
     }

@@ -8,14 +8,14 @@ import runtime.DisposeResult;
 import runtime.DisposeScope;
 
 /**
- * d 0 and 1 build the disposable effects for q_2 and x_2. Any other d searches the s_2 in e by
+ * d 0 and 1 build the disposable effects for ComposedValueHolder and PinnedItem. Any other d searches the LazyLayoutItemProvider in e by
  * key.
  */
-public final class o_2 extends Lambda implements Function1 {
+public final class EffectOrKeyIndexLambda extends Lambda implements Function1 {
     public final int d;
     public final Object e;
 
-    public o_2(Object obj, int i10) {
+    public EffectOrKeyIndexLambda(Object obj, int i10) {
         super(1);
         this.d = i10;
         this.e = obj;
@@ -25,10 +25,10 @@ public final class o_2 extends Lambda implements Function1 {
         switch (this.d) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                return new DisposeEffect((q_2) this.e, 2);
+                return new DisposeEffect((ComposedValueHolder) this.e, 2);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                return new DisposeEffect((x_2) this.e, 3);
+                return new DisposeEffect((PinnedItem) this.e, 3);
         }
     }
 
@@ -42,7 +42,7 @@ public final class o_2 extends Lambda implements Function1 {
             default:
                 // Index of the item whose key equals the needle, or -1
                 Intrinsics.checkNotNullParameter(obj, "needle");
-                s_2 items = (s_2) this.e;
+                LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.e;
                 int count = items.g();
                 int index = 0;
                 // Linear scan over the g() items, comparing a(index) with the needle. It returns

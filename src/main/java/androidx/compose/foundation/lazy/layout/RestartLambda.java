@@ -15,7 +15,7 @@ import widgets.ItemScope;
  * Restart lambda that replays one composable call with the arguments captured at creation; d picks
  * which call.
  */
-public final class y_2 extends Lambda implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int d;
     public final Object g;
     public final int e;
@@ -27,7 +27,7 @@ public final class y_2 extends Lambda implements Function2 {
      * For d 0, e holds the item index and f the changed flags. The other constructor puts changed
      * in e and defaults in f.
      */
-    public y_2(Object key, int index, z_2 itemList, Function2 content, int changed) {
+    public RestartLambda(Object key, int index, PinnedItemList itemList, Function2 content, int changed) {
         super(2);
         this.d = 0;
         this.g = key;
@@ -37,7 +37,7 @@ public final class y_2 extends Lambda implements Function2 {
         this.f = changed;
     }
 
-    public y_2(Object target, ModifierChain modifier, Function content, int changed, int defaults, int kind) {
+    public RestartLambda(Object target, ModifierChain modifier, Function content, int changed, int defaults, int kind) {
         super(2);
         this.d = kind;
         this.g = target;
@@ -75,7 +75,7 @@ public final class y_2 extends Lambda implements Function2 {
             case 0:
                 // Each branch passes the captured changed flags with bit 1 set. Where present, the
                 // defaults are passed unchanged.
-                com.facebook.appevents.n_2.b(this.g, this.e, (z_2) this.h, (Function2) this.i, composer, com.bumptech.glide.c_2.M0(this.f | 1));
+                com.facebook.appevents.n_2.b(this.g, this.e, (PinnedItemList) this.h, (Function2) this.i, composer, com.bumptech.glide.c_2.M0(this.f | 1));
                 return;
             case 1:
                 android.support.v4.media.session.a_2.x(this.g);

@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.ArrayList;
 
 /** The pinned items of a lazy layout. */
-public final class z_2 extends ArrayList<x_2> {
+public final class PinnedItemList extends ArrayList<PinnedItem> {
 }

@@ -15,13 +15,13 @@ import units.PackedOffset;
 /**
  * d selects the body: 0 fills the map in g from key to index, 2 computes the pager offset.
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class KeyIndexOrPageOffsetLambda extends Lambda implements Function1 {
     public final int d;
     public final int e;
     public final int f;
     public final Object g;
 
-    public c_2(int i10, int i11, HashMap hashMap) {
+    public KeyIndexOrPageOffsetLambda(int i10, int i11, HashMap hashMap) {
         super(1);
         this.d = 0;
         this.e = i10;
@@ -29,7 +29,7 @@ public final class c_2 extends Lambda implements Function1 {
         this.g = hashMap;
     }
 
-    public c_2(PagerPosition pager, int i10, int i11) {
+    public KeyIndexOrPageOffsetLambda(PagerPosition pager, int i10, int i11) {
         super(1);
         this.d = 2;
         this.g = pager;
@@ -41,7 +41,7 @@ public final class c_2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.d) {
             case 0:
-                f_2 interval = (f_2) obj;
+                Interval interval = (Interval) obj;
                 Intrinsics.checkNotNullParameter(interval, "it");
                 Function1 key = ((ItemContentInterval) interval.c).key;
                 if (key != null) {

@@ -58,7 +58,7 @@ import vectors.ObjectVector;
 /**
  * Zero-argument lambda whose body is chosen by d; the types held in e, f and g depend on d.
  */
-public final class k0_2 extends Lambda implements Function0 {
+public final class NoArgLambda extends Lambda implements Function0 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -68,7 +68,7 @@ public final class k0_2 extends Lambda implements Function0 {
      * Variant 1 stores the bounds provider in e, the node in f and the coordinates in g, not in
      * argument order.
      */
-    public k0_2(ViewRequesterNode requesterNode, LayoutCoords coordinates, Function0 boundsProvider) {
+    public NoArgLambda(ViewRequesterNode requesterNode, LayoutCoords coordinates, Function0 boundsProvider) {
         super(0);
         this.d = 1;
         this.f = requesterNode;
@@ -76,7 +76,7 @@ public final class k0_2 extends Lambda implements Function0 {
         this.e = boundsProvider;
     }
 
-    public k0_2(Object obj, Object obj2, Object obj3, int i10) {
+    public NoArgLambda(Object obj, Object obj2, Object obj3, int i10) {
         super(0);
         this.d = i10;
         this.e = obj;

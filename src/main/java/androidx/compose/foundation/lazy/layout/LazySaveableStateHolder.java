@@ -4,6 +4,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Saved state of lazy items: c holds the keys composed before and not now. */
-public final class o0_2 {
+public final class LazySaveableStateHolder {
     public final Set<Object> c = new HashSet<>();
 }

@@ -1,12 +1,12 @@
 package androidx.compose.foundation.lazy.layout;
 
 /** A pinned item of key a and index b: in list c from its creation until d. */
-public final class x_2 {
+public final class PinnedItem {
     public final Object a;
     public final int b;
-    public final z_2 c;
+    public final PinnedItemList c;
 
-    public x_2(Object key, int index, z_2 pinnedItems) {
+    public PinnedItem(Object key, int index, PinnedItemList pinnedItems) {
         this.a = key;
         this.b = index;
         this.c = pinnedItems;

@@ -13,21 +13,21 @@ import java.util.Map;
  * Every call is forwarded to the provider the state holds at that moment, so a replaced provider
  * is used from the next call on.
  */
-public final class a_2 implements s_2 {
+public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemProvider {
     public final ValueState a;
 
-    public a_2(ValueStateHolder itemsState) {
+    public DelegatingLazyLayoutItemProvider(ValueStateHolder itemsState) {
         this.a = itemsState;
     }
 
     @Override
     public final Object a(int index) {
-        return ((s_2) this.a.getValue()).a(index);
+        return ((LazyLayoutItemProvider) this.a.getValue()).a(index);
     }
 
     @Override
     public final Object b(int index) {
-        return ((s_2) this.a.getValue()).b(index);
+        return ((LazyLayoutItemProvider) this.a.getValue()).b(index);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class a_2 implements s_2 {
         // Skips only when the flags mark both index (2) and this (16) unchanged, none of bits 1, 8
         // or 64 is set, and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            ((s_2) this.a.getValue()).d(index, composerImpl, dirty & 14);
+            ((LazyLayoutItemProvider) this.a.getValue()).d(index, composerImpl, dirty & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -56,11 +56,11 @@ public final class a_2 implements s_2 {
 
     @Override
     public final Map f() {
-        return ((s_2) this.a.getValue()).f();
+        return ((LazyLayoutItemProvider) this.a.getValue()).f();
     }
 
     @Override
     public final int g() {
-        return ((s_2) this.a.getValue()).g();
+        return ((LazyLayoutItemProvider) this.a.getValue()).g();
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.DisposeScope;
 
-public final class n0_2 extends Lambda implements Function1 {
-    public final o0_2 d;
+public final class SavedKeyEffect extends Lambda implements Function1 {
+    public final LazySaveableStateHolder d;
     public final Object e;
 
-    public n0_2(o0_2 owner, Object key) {
+    public SavedKeyEffect(LazySaveableStateHolder owner, Object key) {
         super(1);
         this.d = owner;
         this.e = key;
@@ -23,7 +23,7 @@ public final class n0_2 extends Lambda implements Function1 {
         // Entering the effect removes key from the owner's collection c. The returned callback
         // keeps owner and key for the dispose step.
         Intrinsics.checkNotNullParameter((DisposeScope) obj, "$this$DisposableEffect");
-        o0_2 owner = this.d;
+        LazySaveableStateHolder owner = this.d;
         Collection keys = owner.c;
         Object key = this.e;
         keys.remove(key);

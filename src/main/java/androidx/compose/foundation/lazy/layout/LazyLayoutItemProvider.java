@@ -5,7 +5,7 @@ import java.util.Map;
 import runtime.ComposeContext;
 
 /** Lazy items: a key, b content type, d composes, f key-to-index map, g count. */
-public interface s_2 {
+public interface LazyLayoutItemProvider {
     Object a(int index);
 
     Object b(int index);

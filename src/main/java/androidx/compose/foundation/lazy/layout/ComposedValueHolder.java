@@ -1,10 +1,10 @@
 package androidx.compose.foundation.lazy.layout;
 
 /** Holds a while composed; its disposable effect releases it. */
-public final class q_2 {
+public final class ComposedValueHolder {
     public Object a;
 
-    public q_2(Object held) {
+    public ComposedValueHolder(Object held) {
         this.a = held;
     }
 }
