@@ -11,7 +11,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 
-/** Items of ItemContentInterval intervals, keyed by index without a key function; f covers first to last. */
+/**
+ * Items of ItemContentInterval intervals, keyed by index without a key function; the key-to-index
+ * map covers first to last.
+ */
 public final class IntervalItemProvider implements LazyLayoutItemProvider {
     private final List<Interval> intervals;
     private final int first;
@@ -33,27 +36,27 @@ public final class IntervalItemProvider implements LazyLayoutItemProvider {
     }
 
     @Override
-    public Object a(int index) {
+    public Object getKey(int index) {
         Interval interval = interval(index);
         Function1 key = ((ItemContentInterval) interval.c).key;
         return key == null ? index : key.invoke(index - interval.a);
     }
 
     @Override
-    public Object b(int index) {
+    public Object getContentType(int index) {
         Interval interval = interval(index);
         Function1 type = ((ItemContentInterval) interval.c).type;
         return type == null ? null : type.invoke(index - interval.a);
     }
 
     @Override
-    public void d(int index, ComposeContext composer, int changed) {
+    public void composeItem(int index, ComposeContext composer, int changed) {
         Interval interval = interval(index);
         ((ItemContentInterval) interval.c).item.invoke(index - interval.a, composer, changed);
     }
 
     @Override
-    public Map f() {
+    public Map getKeyIndexMap() {
         HashMap map = new HashMap();
         KeyIndexOrPageOffsetLambda fill = new KeyIndexOrPageOffsetLambda(first, last, map);
         intervals.forEach(fill::invoke);
@@ -61,7 +64,7 @@ public final class IntervalItemProvider implements LazyLayoutItemProvider {
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return intervals.stream().mapToInt(interval -> interval.b).sum();
     }
 }

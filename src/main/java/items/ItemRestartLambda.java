@@ -22,7 +22,7 @@ public final class ItemRestartLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.items.d(this.index, (ComposeContext) composer, com.bumptech.glide.c_2.M0(this.changed | 1));
+        this.items.composeItem(this.index, (ComposeContext) composer, com.bumptech.glide.c_2.M0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

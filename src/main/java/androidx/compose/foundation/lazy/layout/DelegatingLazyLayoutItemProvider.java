@@ -21,17 +21,17 @@ public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemPro
     }
 
     @Override
-    public final Object a(int index) {
-        return ((LazyLayoutItemProvider) this.a.getValue()).a(index);
+    public final Object getKey(int index) {
+        return ((LazyLayoutItemProvider) this.a.getValue()).getKey(index);
     }
 
     @Override
-    public final Object b(int index) {
-        return ((LazyLayoutItemProvider) this.a.getValue()).b(index);
+    public final Object getContentType(int index) {
+        return ((LazyLayoutItemProvider) this.a.getValue()).getContentType(index);
     }
 
     @Override
-    public final void d(int index, ComposeContext composer, int changed) {
+    public final void composeItem(int index, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1633511187);
         int dirty = changed;
@@ -44,7 +44,7 @@ public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemPro
         // Skips only when the flags mark both index (2) and this (16) unchanged, none of bits 1, 8
         // or 64 is set, and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            ((LazyLayoutItemProvider) this.a.getValue()).d(index, composerImpl, dirty & 14);
+            ((LazyLayoutItemProvider) this.a.getValue()).composeItem(index, composerImpl, dirty & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -55,12 +55,12 @@ public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemPro
     }
 
     @Override
-    public final Map f() {
-        return ((LazyLayoutItemProvider) this.a.getValue()).f();
+    public final Map getKeyIndexMap() {
+        return ((LazyLayoutItemProvider) this.a.getValue()).getKeyIndexMap();
     }
 
     @Override
-    public final int g() {
-        return ((LazyLayoutItemProvider) this.a.getValue()).g();
+    public final int getItemCount() {
+        return ((LazyLayoutItemProvider) this.a.getValue()).getItemCount();
     }
 }

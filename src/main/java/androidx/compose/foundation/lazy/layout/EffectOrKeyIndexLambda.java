@@ -43,13 +43,13 @@ public final class EffectOrKeyIndexLambda extends Lambda implements Function1 {
                 // Index of the item whose key equals the needle, or -1
                 Intrinsics.checkNotNullParameter(obj, "needle");
                 LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.e;
-                int count = items.g();
+                int count = items.getItemCount();
                 int index = 0;
-                // Linear scan over the g() items, comparing a(index) with the needle. It returns
+                // Linear scan over the items, comparing each key with the needle. It returns
                 // the first match, or -1 when none matches or the list is empty.
                 while (true) {
                     if (index < count) {
-                        if (!Intrinsics.areEqual(items.a(index), obj)) {
+                        if (!Intrinsics.areEqual(items.getKey(index), obj)) {
                             index++;
                             continue;
                         }

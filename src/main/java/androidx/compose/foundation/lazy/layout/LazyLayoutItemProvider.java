@@ -4,15 +4,15 @@ import java.util.Map;
 
 import runtime.ComposeContext;
 
-/** Lazy items: a key, b content type, d composes, f key-to-index map, g count. */
+/** Lazy items: their keys, content types, composition, key-to-index map and count. */
 public interface LazyLayoutItemProvider {
-    Object a(int index);
+    Object getKey(int index);
 
-    Object b(int index);
+    Object getContentType(int index);
 
-    void d(int index, ComposeContext composer, int changed);
+    void composeItem(int index, ComposeContext composer, int changed);
 
-    Map f();
+    Map getKeyIndexMap();
 
-    int g();
+    int getItemCount();
 }

@@ -98,19 +98,19 @@ public class LazyLayoutTest {
         ValueStateHolder state = new ValueStateHolder(provider("a", 0, 10));
         DelegatingLazyLayoutItemProvider items = new DelegatingLazyLayoutItemProvider(state);
         ComposeContextImpl composer = new ComposeContextImpl(null);
-        items.d(4, composer, 0);
-        items.d(4, composer, 0);
+        items.composeItem(4, composer, 0);
+        items.composeItem(4, composer, 0);
         assertEquals(List.of("a1"), seen);
         composer.scopes.values().iterator().next().restartBlock.invoke(composer, 0);
-        assertEquals(List.of("a1", "a1", "a2", "type", 5), List.of(seen.get(0), seen.get(1), items.a(2), items.b(2), items.g()));
+        assertEquals(List.of("a1", "a1", "a2", "type", 5), List.of(seen.get(0), seen.get(1), items.getKey(2), items.getContentType(2), items.getItemCount()));
         state.setValue(provider("b", 0, 10));
-        assertEquals(List.of("b2", Map.of("b0", 0, "b1", 1, "b2", 2)), List.of(items.a(2), items.f()));
+        assertEquals(List.of("b2", Map.of("b0", 0, "b1", 1, "b2", 2)), List.of(items.getKey(2), items.getKeyIndexMap()));
     }
 
     @Test
     public void keyToIndexMapCoversOnlyTheRangeAndKeyedIntervals() {
-        assertEquals(Map.of("a1", 1, "a2", 2), provider("a", 1, Integer.MAX_VALUE).f());
-        assertEquals(Map.of("a0", 0), provider("a", 0, 0).f());
+        assertEquals(Map.of("a1", 1, "a2", 2), provider("a", 1, Integer.MAX_VALUE).getKeyIndexMap());
+        assertEquals(Map.of("a0", 0), provider("a", 0, 0).getKeyIndexMap());
     }
 
     @Test
