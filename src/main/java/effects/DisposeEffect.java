@@ -26,13 +26,13 @@ public class DisposeEffect implements DisposeResult {
     public final void dispose() {
         switch (this.kind) {
             case 2:
-                ((ComposedValueHolder) this.target).a = null;
+                ((ComposedValueHolder) this.target).value = null;
                 return;
             case 3:
-                ((PinnedItem) this.target).d();
+                ((PinnedItem) this.target).release();
                 return;
             default:
-                ((LazySaveableStateHolder) this.target).c.add(this.key);
+                ((LazySaveableStateHolder) this.target).previouslyComposedKeys.add(this.key);
         }
     }
 }

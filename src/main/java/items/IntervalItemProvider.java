@@ -28,7 +28,7 @@ public final class IntervalItemProvider implements LazyLayoutItemProvider {
 
     private Interval interval(int index) {
         for (Interval interval : intervals) {
-            if (index < interval.a + interval.b) {
+            if (index < interval.start + interval.size) {
                 return interval;
             }
         }
@@ -38,21 +38,21 @@ public final class IntervalItemProvider implements LazyLayoutItemProvider {
     @Override
     public Object getKey(int index) {
         Interval interval = interval(index);
-        Function1 key = ((ItemContentInterval) interval.c).key;
-        return key == null ? index : key.invoke(index - interval.a);
+        Function1 key = ((ItemContentInterval) interval.value).key;
+        return key == null ? index : key.invoke(index - interval.start);
     }
 
     @Override
     public Object getContentType(int index) {
         Interval interval = interval(index);
-        Function1 type = ((ItemContentInterval) interval.c).type;
-        return type == null ? null : type.invoke(index - interval.a);
+        Function1 type = ((ItemContentInterval) interval.value).type;
+        return type == null ? null : type.invoke(index - interval.start);
     }
 
     @Override
     public void composeItem(int index, ComposeContext composer, int changed) {
         Interval interval = interval(index);
-        ((ItemContentInterval) interval.c).item.invoke(index - interval.a, composer, changed);
+        ((ItemContentInterval) interval.value).item.invoke(index - interval.start, composer, changed);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class IntervalItemProvider implements LazyLayoutItemProvider {
 
     @Override
     public int getItemCount() {
-        return intervals.stream().mapToInt(interval -> interval.b).sum();
+        return intervals.stream().mapToInt(interval -> interval.size).sum();
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Holds a while composed; its disposable effect releases it. */
+/** Holds a value while composed; its disposable effect releases it. */
 public final class ComposedValueHolder {
-    public Object a;
+    public Object value;
 
     public ComposedValueHolder(Object held) {
-        this.a = held;
+        this.value = held;
     }
 }

@@ -14,20 +14,20 @@ import java.util.Map;
  * is used from the next call on.
  */
 public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemProvider {
-    public final ValueState a;
+    public final ValueState itemsState;
 
     public DelegatingLazyLayoutItemProvider(ValueStateHolder itemsState) {
-        this.a = itemsState;
+        this.itemsState = itemsState;
     }
 
     @Override
     public final Object getKey(int index) {
-        return ((LazyLayoutItemProvider) this.a.getValue()).getKey(index);
+        return ((LazyLayoutItemProvider) this.itemsState.getValue()).getKey(index);
     }
 
     @Override
     public final Object getContentType(int index) {
-        return ((LazyLayoutItemProvider) this.a.getValue()).getContentType(index);
+        return ((LazyLayoutItemProvider) this.itemsState.getValue()).getContentType(index);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemPro
         // Skips only when the flags mark both index (2) and this (16) unchanged, none of bits 1, 8
         // or 64 is set, and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            ((LazyLayoutItemProvider) this.a.getValue()).composeItem(index, composerImpl, dirty & 14);
+            ((LazyLayoutItemProvider) this.itemsState.getValue()).composeItem(index, composerImpl, dirty & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -56,11 +56,11 @@ public final class DelegatingLazyLayoutItemProvider implements LazyLayoutItemPro
 
     @Override
     public final Map getKeyIndexMap() {
-        return ((LazyLayoutItemProvider) this.a.getValue()).getKeyIndexMap();
+        return ((LazyLayoutItemProvider) this.itemsState.getValue()).getKeyIndexMap();
     }
 
     @Override
     public final int getItemCount() {
-        return ((LazyLayoutItemProvider) this.a.getValue()).getItemCount();
+        return ((LazyLayoutItemProvider) this.itemsState.getValue()).getItemCount();
     }
 }

@@ -1,14 +1,14 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** An interval of items: a its first index, b its size, c its value. */
+/** An interval of items: its first index, its size and its value. */
 public final class Interval {
-    public final int a;
-    public final int b;
-    public final Object c;
+    public final int start;
+    public final int size;
+    public final Object value;
 
     public Interval(int start, int size, Object value) {
-        this.a = start;
-        this.b = size;
-        this.c = value;
+        this.start = start;
+        this.size = size;
+        this.value = value;
     }
 }

@@ -43,15 +43,15 @@ public final class KeyIndexOrPageOffsetLambda extends Lambda implements Function
             case 0:
                 Interval interval = (Interval) obj;
                 Intrinsics.checkNotNullParameter(interval, "it");
-                Function1 key = ((ItemContentInterval) interval.c).key;
+                Function1 key = ((ItemContentInterval) interval.value).key;
                 if (key != null) {
                     // Maps every key of this interval inside [e, f] to its item index
-                    int startIndex = interval.a;
+                    int startIndex = interval.start;
                     int itemIndex = Math.max(this.e, startIndex);
-                    // Overlap of the interval's indices a to a + b - 1 with e to f. Example: a =
-                    // 10, b = 5, e = 12, f = 20 gives 12..14, stored under the keys of local
+                    // Overlap of the interval's indices start to start + size - 1 with e to f. Example:
+                    // start = 10, size = 5, e = 12, f = 20 gives 12..14, stored under the keys of local
                     // positions 2..4.
-                    int lastIndex = Math.min(this.f, interval.b + startIndex - 1);
+                    int lastIndex = Math.min(this.f, interval.size + startIndex - 1);
                     if (itemIndex <= lastIndex) {
                         while (true) {
                             ((HashMap) this.g).put(key.invoke(Integer.valueOf(itemIndex - startIndex)), Integer.valueOf(itemIndex));

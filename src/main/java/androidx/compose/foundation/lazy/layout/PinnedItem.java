@@ -1,19 +1,19 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** A pinned item of key a and index b: in list c from its creation until d. */
+/** A pinned item of a key and index: in its list from its creation until released. */
 public final class PinnedItem {
-    public final Object a;
-    public final int b;
-    public final PinnedItemList c;
+    public final Object key;
+    public final int index;
+    public final PinnedItemList pinnedItems;
 
     public PinnedItem(Object key, int index, PinnedItemList pinnedItems) {
-        this.a = key;
-        this.b = index;
-        this.c = pinnedItems;
+        this.key = key;
+        this.index = index;
+        this.pinnedItems = pinnedItems;
         pinnedItems.add(this);
     }
 
-    public final void d() {
-        this.c.remove(this);
+    public final void release() {
+        this.pinnedItems.remove(this);
     }
 }

@@ -261,11 +261,11 @@ public class LazyLayoutTest {
     @Test
     public void effectsTakeWhileComposedAndReleaseOnDispose() {
         LazySaveableStateHolder owner = new LazySaveableStateHolder();
-        owner.c.add("k");
+        owner.previouslyComposedKeys.add("k");
         Object result = new SavedKeyEffect(owner, "k").invoke(new DisposeScope());
-        assertEquals(Set.of(), owner.c);
+        assertEquals(Set.of(), owner.previouslyComposedKeys);
         dispose(result);
-        assertEquals(Set.of("k"), owner.c);
+        assertEquals(Set.of("k"), owner.previouslyComposedKeys);
         ComposedValueHolder prefetch = new ComposedValueHolder("prefetcher");
         dispose(new EffectOrKeyIndexLambda(prefetch, 0).invoke(new DisposeScope()));
         PinnedItemList pinned = new PinnedItemList();
@@ -273,7 +273,7 @@ public class LazyLayoutTest {
         assertEquals(List.of(item), pinned);
         dispose(new EffectOrKeyIndexLambda(item, 1).invoke(new DisposeScope()));
         assertEquals(List.of(), pinned);
-        assertNull(prefetch.a);
+        assertNull(prefetch.value);
     }
 
     @Test
@@ -296,7 +296,7 @@ public class LazyLayoutTest {
         new RestartLambda("target", modifier, scoped, 4, 0, 1).invoke(composer, 0);
         new RestartLambda(scope, modifier, scoped, 4, 0, 2).invoke(composer, 0);
         new RestartLambda(new LayoutPolicy() { }, modifier, content, 4, 0, 3).invoke(composer, 0);
-        assertEquals(List.of("k", 3, List.of()), List.of(item.a, item.b, pinned));
+        assertEquals(List.of("k", 3, List.of()), List.of(item.key, item.index, pinned));
         assertEquals(List.of(List.of(5, List.of(item)), List.of(modifier, 5), List.of(scope, 5), List.of(5, List.of())), seen);
     }
 }
