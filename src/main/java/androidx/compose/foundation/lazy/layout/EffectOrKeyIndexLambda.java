@@ -8,21 +8,21 @@ import runtime.DisposeResult;
 import runtime.DisposeScope;
 
 /**
- * d 0 and 1 build the disposable effects for ComposedValueHolder and PinnedItem. Any other d searches the LazyLayoutItemProvider in e by
- * key.
+ * Kinds 0 and 1 build the disposable effects for ComposedValueHolder and PinnedItem. Any other
+ * kind searches the LazyLayoutItemProvider in e by key.
  */
 public final class EffectOrKeyIndexLambda extends Lambda implements Function1 {
-    public final int d;
+    public final int kind;
     public final Object e;
 
-    public EffectOrKeyIndexLambda(Object obj, int i10) {
+    public EffectOrKeyIndexLambda(Object target, int kind) {
         super(1);
-        this.d = i10;
-        this.e = obj;
+        this.kind = kind;
+        this.e = target;
     }
 
-    public final DisposeResult a(DisposeScope scope) {
-        switch (this.d) {
+    public final DisposeResult disposableEffect(DisposeScope scope) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeEffect((ComposedValueHolder) this.e, 2);
@@ -34,11 +34,11 @@ public final class EffectOrKeyIndexLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                return a((DisposeScope) obj);
+                return disposableEffect((DisposeScope) obj);
             case 1:
-                return a((DisposeScope) obj);
+                return disposableEffect((DisposeScope) obj);
             default:
                 // Index of the item whose key equals the needle, or -1
                 Intrinsics.checkNotNullParameter(obj, "needle");

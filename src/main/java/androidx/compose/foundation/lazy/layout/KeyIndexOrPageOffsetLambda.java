@@ -13,33 +13,33 @@ import units.DensityScope;
 import units.PackedOffset;
 
 /**
- * d selects the body: 0 fills the map in g from key to index, 2 computes the pager offset.
+ * Its kind selects the body: 0 fills the map in g from key to index, 2 computes the pager offset.
  */
 public final class KeyIndexOrPageOffsetLambda extends Lambda implements Function1 {
-    public final int d;
+    public final int kind;
     public final int e;
     public final int f;
     public final Object g;
 
-    public KeyIndexOrPageOffsetLambda(int i10, int i11, HashMap hashMap) {
+    public KeyIndexOrPageOffsetLambda(int first, int last, HashMap keyIndexMap) {
         super(1);
-        this.d = 0;
-        this.e = i10;
-        this.f = i11;
-        this.g = hashMap;
+        this.kind = 0;
+        this.e = first;
+        this.f = last;
+        this.g = keyIndexMap;
     }
 
-    public KeyIndexOrPageOffsetLambda(PagerPosition pager, int i10, int i11) {
+    public KeyIndexOrPageOffsetLambda(PagerPosition pager, int pageSize, int pageSpacing) {
         super(1);
-        this.d = 2;
+        this.kind = 2;
         this.g = pager;
-        this.e = i10;
-        this.f = i11;
+        this.e = pageSize;
+        this.f = pageSpacing;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 Interval interval = (Interval) obj;
                 Intrinsics.checkNotNullParameter(interval, "it");

@@ -56,10 +56,10 @@ import util.Sentinels;
 import vectors.ObjectVector;
 
 /**
- * Zero-argument lambda whose body is chosen by d; the types held in e, f and g depend on d.
+ * Zero-argument lambda whose body is chosen by kind; the types held in e, f and g depend on kind.
  */
 public final class NoArgLambda extends Lambda implements Function0 {
-    public final int d;
+    public final int kind;
     public final Object e;
     public final Object f;
     public final Object g;
@@ -70,22 +70,22 @@ public final class NoArgLambda extends Lambda implements Function0 {
      */
     public NoArgLambda(ViewRequesterNode requesterNode, LayoutCoords coordinates, Function0 boundsProvider) {
         super(0);
-        this.d = 1;
+        this.kind = 1;
         this.f = requesterNode;
         this.g = coordinates;
         this.e = boundsProvider;
     }
 
-    public NoArgLambda(Object obj, Object obj2, Object obj3, int i10) {
+    public NoArgLambda(Object obj, Object obj2, Object obj3, int kind) {
         super(0);
-        this.d = i10;
+        this.kind = kind;
         this.e = obj;
         this.f = obj2;
         this.g = obj3;
     }
 
-    public final List a() {
-        switch (this.d) {
+    public final List cleanChain() {
+        switch (this.kind) {
             case 7: {
                 ChainCleaner cleaner = ((Pinner) this.e).chainCleaner;
                 List cleaned;
@@ -115,9 +115,9 @@ public final class NoArgLambda extends Lambda implements Function0 {
         }
     }
 
-    public final void b() {
+    public final void run() {
         int position = 0;
-        switch (this.d) {
+        switch (this.kind) {
             case 2: {
                 Function2 content = (Function2) this.e;
                 GroupKey invocationKey = GroupKeys.INVOCATION;
@@ -279,7 +279,7 @@ public final class NoArgLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.d) {
+        switch (this.kind) {
             case 0: {
                 // Index window around the first visible item, aligned to the window size
                 int firstVisible = ((Number) ((Function0) this.e).invoke()).intValue();
@@ -317,26 +317,26 @@ public final class NoArgLambda extends Lambda implements Function0 {
                 return result;
             }
             case 2:
-                b();
+                run();
                 return unit;
             case 3:
-                b();
+                run();
                 return unit;
             case 4:
-                b();
+                run();
                 return unit;
             case 5:
-                b();
+                run();
                 return unit;
             case 6:
-                b();
+                run();
                 return unit;
             case 7:
-                return a();
+                return cleanChain();
             case 8:
-                return a();
+                return cleanChain();
             default:
-                b();
+                run();
                 return unit;
         }
     }

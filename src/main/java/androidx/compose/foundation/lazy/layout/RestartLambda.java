@@ -12,11 +12,11 @@ import runtime.ComposeContext;
 import widgets.ItemScope;
 
 /**
- * Restart lambda that replays one composable call with the arguments captured at creation; d picks
- * which call.
+ * Restart lambda that replays one composable call with the arguments captured at creation; kind
+ * picks which call.
  */
 public final class RestartLambda extends Lambda implements Function2 {
-    public final int d;
+    public final int kind;
     public final Object g;
     public final int e;
     public final Object h;
@@ -24,12 +24,12 @@ public final class RestartLambda extends Lambda implements Function2 {
     public final int f;
 
     /**
-     * For d 0, e holds the item index and f the changed flags. The other constructor puts changed
-     * in e and defaults in f.
+     * For kind 0, e holds the item index and f the changed flags. The other constructor puts
+     * changed in e and defaults in f.
      */
     public RestartLambda(Object key, int index, PinnedItemList itemList, Function2 content, int changed) {
         super(2);
-        this.d = 0;
+        this.kind = 0;
         this.g = key;
         this.e = index;
         this.h = itemList;
@@ -39,7 +39,7 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     public RestartLambda(Object target, ModifierChain modifier, Function content, int changed, int defaults, int kind) {
         super(2);
-        this.d = kind;
+        this.kind = kind;
         this.g = target;
         this.h = modifier;
         this.i = content;
@@ -54,24 +54,24 @@ public final class RestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                a((ComposeContext) obj, ((Number) obj2).intValue());
+                replay((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                a((ComposeContext) obj, ((Number) obj2).intValue());
+                replay((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                a((ComposeContext) obj, ((Number) obj2).intValue());
+                replay((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                a((ComposeContext) obj, ((Number) obj2).intValue());
+                replay((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void a(ComposeContext composer, int changed) {
-        switch (this.d) {
+    public final void replay(ComposeContext composer, int changed) {
+        switch (this.kind) {
             case 0:
                 // Each branch passes the captured changed flags with bit 1 set. Where present, the
                 // defaults are passed unchanged.
