@@ -16,9 +16,9 @@ public final class SubMenuSliderListener implements BaseOnChangeListener {
     public final int kind;
     public final EditorSubMenuShadowView submenu;
 
-    public SubMenuSliderListener(EditorSubMenuShadowView editorSubMenuShadowView, int i) {
-        this.kind = i;
-        this.submenu = editorSubMenuShadowView;
+    public SubMenuSliderListener(EditorSubMenuShadowView submenu, int kind) {
+        this.kind = kind;
+        this.submenu = submenu;
     }
 
     @Override
@@ -33,47 +33,41 @@ public final class SubMenuSliderListener implements BaseOnChangeListener {
                 return;
             default:
                 MiddleSlider slider = (MiddleSlider) obj;
-                int stability = EditorSubMenuShadowView.stability;
-                EditorSubMenuShadowView this$0 = this.submenu;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this.submenu, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 // Only user drags apply a change. Values set from code report fromUser false and
                 // are ignored, so pushing state into the slider does not feed back into the
                 // submenu.
                 if (fromUser) {
-                    this$0.applyChange(new ShadowValueUpdate(this$0, value, 3));
+                    this.submenu.applyChange(new ShadowValueUpdate(this.submenu, value, 3));
                 }
                 return;
         }
     }
 
     public final void onSliderValueChange(Slider slider, float value, boolean fromUser) {
-        EditorSubMenuShadowView this$0 = this.submenu;
         switch (this.kind) {
             case 0: {
-                int stability = EditorSubMenuShadowView.stability;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this.submenu, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
-                    this$0.applyChange(new ShadowValueUpdate(this$0, value, 0));
+                    this.submenu.applyChange(new ShadowValueUpdate(this.submenu, value, 0));
                 }
                 return;
             }
             case 1: {
-                int stability = EditorSubMenuShadowView.stability;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this.submenu, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
-                    this$0.applyChange(new ShadowValueUpdate(this$0, value, 1));
+                    this.submenu.applyChange(new ShadowValueUpdate(this.submenu, value, 1));
                 }
                 return;
             }
             default: {
-                int stability = EditorSubMenuShadowView.stability;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this.submenu, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
-                    this$0.applyChange(new ShadowValueUpdate(this$0, value, 2));
+                    this.submenu.applyChange(new ShadowValueUpdate(this.submenu, value, 2));
                 }
                 return;
             }

@@ -307,7 +307,7 @@ public final class NoArgLambda extends Lambda implements Function0 {
                     ScrollResponder scrollResponder = (ScrollResponder) responder;
                     // A zero size is treated as not yet placed and rejected.
                     if (PackedSize.equalsPacked(scrollResponder.size, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = scrollResponder.calculateOffset(rect, scrollResponder.size);
                     // The rectangle is shifted by the negated offset, giving where it sits after

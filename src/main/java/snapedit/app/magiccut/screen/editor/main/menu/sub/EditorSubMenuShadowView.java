@@ -11,7 +11,6 @@ import snapedit.app.magiccut.customview.slider.MiddleSlider;
 
 /** The shadow submenu: its sliders set shadow's opacity, blur, distance (0 to 1) and angle (-180 to 180). */
 public final class EditorSubMenuShadowView extends LinearLayout {
-    public static final int stability = 0;
     public final float[] shadow = new float[4];
 
     public EditorSubMenuShadowView(Context context) {
