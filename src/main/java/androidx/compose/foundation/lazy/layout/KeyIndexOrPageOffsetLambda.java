@@ -54,7 +54,7 @@ public final class KeyIndexOrPageOffsetLambda extends Lambda implements Function
                     int lastIndex = Math.min(this.f, interval.size + startIndex - 1);
                     if (itemIndex <= lastIndex) {
                         while (true) {
-                            ((HashMap) this.g).put(key.invoke(Integer.valueOf(itemIndex - startIndex)), Integer.valueOf(itemIndex));
+                            ((HashMap) this.g).put(key.invoke(itemIndex - startIndex), itemIndex);
                             // Comparing before incrementing keeps itemIndex from overflowing when
                             // lastIndex is Integer.MAX_VALUE.
                             if (itemIndex == lastIndex) {

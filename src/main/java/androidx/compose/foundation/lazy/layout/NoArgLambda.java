@@ -137,8 +137,7 @@ public final class NoArgLambda extends Lambda implements Function0 {
                         com.bumptech.glide.c_2.k0(composer, (Function2) this.g);
                         composer.end(false);
                     } else if (composer.invalidations.isEmpty()) {
-                        int nodeCount = composer.nodeCount;
-                        composer.nodeCount = composer.reader.skipGroup() + nodeCount;
+                        composer.nodeCount += composer.reader.skipGroup();
                     } else {
                         // Some scopes are invalid: re-enter the existing group with its own key,
                         // object key and aux, recompose to its end, then exit with the same three
@@ -264,8 +263,8 @@ public final class NoArgLambda extends Lambda implements Function0 {
                 StickyHeaderLinearLayoutManager.r1((StickyHeaderLinearLayoutManager) this.e, (r1_2) this.f, (w1_2) this.g);
                 return;
             default: {
-                PagerPosition pager;
-                TaskLauncher.launch((TaskScope) this.e, null, 0, new BackStepTask((Function1) this.g, pager = (PagerPosition) this.f, null), 3);
+                PagerPosition pager = (PagerPosition) this.f;
+                TaskLauncher.launch((TaskScope) this.e, null, 0, new BackStepTask((Function1) this.g, pager, null), 3);
                 // The step label is "step_" followed by the pager's current page, read right after
                 // the back step is launched.
                 String step = "step_" + pager.currentPage();
@@ -278,7 +277,6 @@ public final class NoArgLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Index window around the first visible item, aligned to the window size
@@ -318,26 +316,26 @@ public final class NoArgLambda extends Lambda implements Function0 {
             }
             case 2:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 return cleanChain();
             case 8:
                 return cleanChain();
             default:
                 run();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

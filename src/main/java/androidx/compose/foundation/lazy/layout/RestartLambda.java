@@ -53,20 +53,19 @@ public final class RestartLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 replay((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 replay((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 replay((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 replay((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
