@@ -6,7 +6,10 @@ import androidx.compose.foundation.lazy.layout.PinnedItem;
 
 import runtime.DisposeResult;
 
-/** Releases on dispose, by kind: 2 what a ComposedValueHolder holds, 3 a pinned PinnedItem, else a key of LazySaveableStateHolder. */
+/**
+ * Releases on dispose, by kind: 2 what a ComposedValueHolder holds, 3 a PinnedItem, else a key of a
+ * LazySaveableStateHolder.
+ */
 public class DisposeEffect implements DisposeResult {
     public final int kind;
     public final Object target;

@@ -48,9 +48,9 @@ public final class KeyIndexOrPageOffsetLambda extends Lambda implements Function
                     // Maps every key of this interval inside [e, f] to its item index
                     int startIndex = interval.start;
                     int itemIndex = Math.max(this.e, startIndex);
-                    // Overlap of the interval's indices start to start + size - 1 with e to f. Example:
-                    // start = 10, size = 5, e = 12, f = 20 gives 12..14, stored under the keys of local
-                    // positions 2..4.
+                    // Overlap of the interval's indices start to start + size - 1 with e to f.
+                    // Example: start = 10, size = 5, e = 12, f = 20 gives 12..14, stored under the
+                    // keys of local positions 2..4.
                     int lastIndex = Math.min(this.f, interval.size + startIndex - 1);
                     if (itemIndex <= lastIndex) {
                         while (true) {
