@@ -147,8 +147,9 @@ public class LazyLayoutTest {
         expected.enterGroupKey(200, GroupKeys.INVOCATION, null);
         new NoArgLambda((Function2) (c, changed) -> seen.add(composer.compoundKey), composer, null, 2).invoke();
         Function2 saved = (c, changed) -> seen.add("saved");
+        composer.nodeCount = 1;
         new NoArgLambda(null, composer, saved, 2).invoke();
-        assertEquals(2, composer.nodeCount);
+        assertEquals(3, composer.nodeCount);
         composer.forceRecompose = true;
         new NoArgLambda(null, composer, saved, 2).invoke();
         composer.forceRecompose = false;
@@ -158,7 +159,7 @@ public class LazyLayoutTest {
         composer.invalidations.add(scope);
         new NoArgLambda(null, composer, saved, 2).invoke();
         assertEquals(List.of(expected.compoundKey, "saved", "recomposed"), seen);
-        assertEquals(List.of(0, 2, 2, true), List.of(composer.compoundKey, composer.reader.currentGroup, composer.nodeCount, composer.invalidations.isEmpty()));
+        assertEquals(List.of(0, 2, 3, true), List.of(composer.compoundKey, composer.reader.currentGroup, composer.nodeCount, composer.invalidations.isEmpty()));
     }
 
     @Test
